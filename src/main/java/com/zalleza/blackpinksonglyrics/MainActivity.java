@@ -1,0 +1,137 @@
+package com.zalleza.blackpinksonglyrics;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import b.b.c.j;
+
+import c.a.a.s;
+import c.d.b.a.a.e;
+import c.d.b.a.a.k;
+import c.d.b.a.a.l;
+import c.d.b.a.a.w.c_2;
+
+import com.facebook.ads.AudienceNetworkAds;
+
+import java.util.Map;
+
+public class MainActivity extends j {
+    public Typeface robotoBold;
+    public Typeface robotoRegular;
+    public TextView mainText;
+    public TextView subText;
+    public Button mainButton;
+    public k interstitialAd;
+    
+    public static final int ZERO = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+
+        AudienceNetworkAds.initialize(this);
+
+        s.S(this, initializationStatus -> { });
+        s.S(this, new c_2() {
+            @Override
+            public void a(c.d.b.a.a.w.b_2 initializationStatus) {
+                Map<String, c.d.b.a.a.w.a_2> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    c.d.b.a.a.w.a_2 status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.U(), status.V()));
+                }
+            }
+        });
+
+        c.a.a.a_2.c(this, null, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID_1", "YOUR_ADCOLONY_ZONE_ID_2");
+
+        AudienceNetworkAds.initialize(this);
+
+        robotoRegular = Typeface.createFromAsset(this.getAssets(), "font/Roboto.ttf");
+        robotoBold = Typeface.createFromAsset(this.getAssets(), "font/Roboto-Bold.ttf");
+
+        mainText = (TextView) findViewById(R.id.maintxt);
+        mainText.setAlpha(0);
+        mainText.setTranslationX(200);
+        mainText.animate().alpha(1.0f).translationX(0).setDuration(900).setStartDelay(2000).start();
+        mainText.setTypeface(robotoBold);
+
+        subText = (TextView) findViewById(R.id.maintxt2);
+        subText.setAlpha(0);
+        subText.setTranslationX(-200);
+        subText.animate().alpha(1.0f).translationX(0).setDuration(900).setStartDelay(2000).start();
+        subText.setTypeface(robotoBold);
+
+        mainButton = (Button) findViewById(R.id.mainbtn);
+        mainButton.setTypeface(robotoRegular);
+
+        mainButton.setAlpha(0);
+        mainButton.setTranslationY(100);
+        mainButton.animate().alpha(1.0f).translationY(0).setDuration(700).setStartDelay(3500).start();
+
+
+        interstitialAd = new k(this);
+        interstitialAd.d("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.b(new e(new e.a_2()));
+
+        mainButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null && interstitialAd.a()) {
+                    interstitialAd.f();
+
+                    interstitialAd.c(new c.d.b.a.a.c_2() {
+                        @Override
+                        public void C() {
+                            // Code to be executed when an ad opens an overlay that covers the screen.
+                            Log.i("Ads", "onAdOpened");
+                        }
+
+                        @Override
+                        public void e() {
+                            // Code to be executed when the interstitial ad is closed.
+
+                            startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+
+                            interstitialAd.b(new e(new e.a_2()));
+
+                        }
+
+                        @Override
+                        public void n(l errorCode) {
+                            // Code to be executed when an ad request fails.
+                            Log.i("Ads", "onAdFailedToLoad");
+                        }
+
+                        @Override
+                        public void w() {
+                            Log.i("Ads", "onAdLeftApplication");
+                        }
+
+                        @Override
+                        public void z() {
+                            Log.i("Ads", "onAdLoaded");
+                        }
+                    });
+                } else {
+                    startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                }
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+    }
+}

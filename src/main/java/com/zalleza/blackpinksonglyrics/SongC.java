@@ -1,0 +1,307 @@
+package com.zalleza.blackpinksonglyrics;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.c.i;
+import b.b.c.j;
+import b.l.a.q;
+
+import lyrics.app.fragments.LyricsEnglishFragment2;
+import lyrics.app.fragments.LyricsJapaneseFragment3;
+import lyrics.app.fragments.LyricsKoreanFragment3;
+import lyrics.app.fragments.LyricsRomajiFragment3;
+import c.d.b.a.a.c_2;
+import c.d.b.a.a.e;
+import c.d.b.a.a.k;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.CacheFlag;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+
+public class SongC extends j {
+    public InterstitialAd facebookInterstitial;
+    public k googleInterstitial;
+    public AdView adView;
+    public View adContainer;
+
+    public Typeface robotoFont;
+    @Override
+
+    public void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_song_c);
+        robotoFont = Typeface.createFromAsset(getAssets(), "font/Roboto.ttf");
+
+        adContainer = findViewById(R.id.view);
+        adView = (AdView) findViewById(R.id.adView);
+        e adRequest = new e(new e.a_2());
+        adView.a(adRequest);
+        adView.setAdListener(new c_2() {
+            @Override
+            public void z() {
+                // Code to be executed when an ad finishes loading.
+                Log.i("Ads", "onAdLoaded");
+                adView.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void k(int errorCode) {
+                // Code to be executed when an ad request fails.
+                Log.i("Ads", "onAdFailedToLoad");
+                adView.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void C() {
+                // Code to be executed when an ad opens an overlay that
+                // covers the screen.
+                Log.i("Ads", "onAdOpened");
+            }
+
+            @Override
+            public void w() {
+                // Code to be executed when the user has left the app.
+                Log.i("Ads", "onAdLeftApplication");
+            }
+
+            @Override
+            public void e() {
+                // Code to be executed when the user is about to return
+                // to the app after tapping on an ad.
+                Log.i("Ads", "onAdClosed");
+            }
+        });
+
+        facebookInterstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
+
+        // Create listeners for the Interstitial Ad
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                // Interstitial ad displayed callback
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Interstitial dismissed callback
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Ad error callback
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Interstitial ad is loaded and ready to be displayed
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+            }
+        };
+
+        facebookInterstitial.loadAd(
+                facebookInterstitial.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .withCacheFlags(CacheFlag.ALL)
+                        .build());
+
+        googleInterstitial = new k(this);
+        googleInterstitial.d("YOUR_AD_UNIT_ID");
+        googleInterstitial.b(new e(new e.a_2()));
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        u(toolbar);
+        if (q() != null) {
+            q().m(true);
+            q().n(true);
+        }
+
+        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        TabsAdapter spa = new TabsAdapter(l(), this);
+        viewPager.setAdapter(spa);
+
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
+        tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+
+        tabLayout.setupWithViewPager(viewPager);
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            TabLayout.g tab = tabLayout.g(i);
+            View customView = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
+            TextView customTitle = (TextView) customView.findViewById(R.id.custom_text);
+            customTitle.setText(spa.tabTitles[i]);
+            customTitle.setTypeface(robotoFont);
+            tab.e=customView;
+            tab.b();
+
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.empty, menu);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (facebookInterstitial != null) {
+            facebookInterstitial.destroy();
+        }
+        super.onDestroy();
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home)
+        {
+            i.a_2 builder = new i.a_2(SongC.this, R.style.mAppCompatAlertDialogStyle);
+            builder.a.d = "Are you sure you want to exit?\n\n";
+            builder.a.k = false;
+            // Add action buttons
+
+            builder.a.g = "Cancel";
+
+            builder.a.h = new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int id) {
+                    if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
+                        facebookInterstitial.show();
+                    }
+                }
+            };
+            builder.a.i = "Yes";
+
+            builder.a.j = new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int id) {
+
+                if (googleInterstitial != null && googleInterstitial.a()) {
+                         googleInterstitial.f();
+                        googleInterstitial.c(new c_2() {
+                            @Override
+                            public void z() {
+                                // Code to be executed when an ad finishes loading.
+                                Log.i("Ads", "onAdLoaded");
+                            }
+
+                            @Override
+                            public void k(int errorCode) {
+                                // Code to be executed when an ad request fails.
+                                Log.i("Ads", "onAdFailedToLoad");
+                            }
+
+                            @Override
+                            public void C() {
+                                // Code to be executed when an ad opens an overlay that
+                                // covers the screen.
+                                Log.i("Ads", "onAdOpened");
+                            }
+
+                            @Override
+                            public void w() {
+                                // Code to be executed when the user has left the app.
+                                Log.i("Ads", "onAdLeftApplication");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Code to be executed when the user is about to return
+                                // to the app after tapping on an ad.
+                                googleInterstitial.b(new e(new e.a_2()));
+
+                                startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                            }
+
+                        });
+                    } else {
+                    startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                }}
+
+            };
+
+            i dialog = builder.a();
+            dialog.show();
+            Button btnPositive = dialog.c(i.BUTTON_POSITIVE);
+            if (btnPositive != null)
+            {btnPositive.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));}
+            Button btnNeutral = dialog.c(i.BUTTON_NEUTRAL);
+            if (btnNeutral != null)
+            {btnNeutral.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));}}
+        return super.onOptionsItemSelected(item);
+    }
+
+    public class TabsAdapter extends q {
+
+        public String[] tabTitles = new String[]{" 한글 ", " ENG ", " ROM ", " JAP "};
+        public TabsAdapter(b.l.a.j fm, Context context) {
+            super(fm);
+        }
+
+        @Override
+        public int c() {
+            return tabTitles.length;
+        }
+
+        @Override
+        public CharSequence d(int position) {
+            return tabTitles[position];
+        }
+
+        @Override
+        public Fragment f(int position) {
+            switch (position) {
+
+
+                case 0:
+                    LyricsKoreanFragment3 fragmentKO3 = new LyricsKoreanFragment3();
+                    return fragmentKO3;
+
+                case 1:
+                    LyricsEnglishFragment2 fragmentENG2 = new LyricsEnglishFragment2();
+                    return fragmentENG2;
+
+                case 2:
+                    LyricsRomajiFragment3 fragmentROM3 = new LyricsRomajiFragment3();
+                    return fragmentROM3;
+
+                case 3:
+                    LyricsJapaneseFragment3 fragmentJAP3 = new LyricsJapaneseFragment3();
+                    return fragmentJAP3;
+
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package com.zalleza.blackpinksonglyrics;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.c.i;
+import b.b.c.j;
+import b.l.a.q;
+
+import app.lyrics.BoombayahLyricsFragment;
+import app.lyrics.GkorSongFragment;
+import app.lyrics.GromSongFragment;
+import app.lyrics.SongGjapFragment;
+import c.d.b.a.a.c_2;
+import c.d.b.a.a.k;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.CacheFlag;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Lyrics screen with a banner ad, two interstitials tied to the Home dialog, and four tabs driven
+ * by LanguagePagerAdapter.
+ */
+public class SongG extends j {
+
+    public k adMobInterstitial;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
+    public View adContainer;
+
+    public Typeface typeface;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to precede setContentView, because feature requests fail once content has been
+        // added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Flag and mask are both FLAG_FULLSCREEN, so only that flag is set.
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.activity_song_g);
+
+        // A single instance is reused for each tab label. If the asset is absent, createFromAsset
+        // throws and onCreate fails.
+        typeface = Typeface.createFromAsset(getAssets(), "font/Roboto.ttf");
+        // Assigned before the ad listener exists, because its failure and load callbacks change
+        // this view's visibility.
+        adContainer = findViewById(R.id.view);
+
+        adView = (AdView) findViewById(R.id.adView);
+        c.d.b.a.a.e request = new c.d.b.a.a.e(new c.d.b.a.a.e.a_2());
+        adView.a(request);
+
+        adView.setAdListener(new c_2() {
+            @Override
+            public void e() {
+                // Code to be executed when the user closes the ad.
+                Log.i("Ads", "onAdClosed");
+            }
+
+            @Override
+            public void k(int errorCode) {
+                // Code to be executed when an ad request fails.
+                Log.i("Ads", "onAdFailedToLoad");
+                // Both the ad view and the container are hidden so a failed ad leaves no gap. z()
+                // restores both on a later load.
+                adView.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void C() {
+                // Code to be executed when an ad opens an overlay that
+                // covers the screen.
+                Log.i("Ads", "onAdOpened");
+            }
+
+            @Override
+            public void z() {
+                // Code to be executed when an ad finishes loading.
+                Log.i("Ads", "onAdLoaded");
+                adView.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void w() {
+                // Code to be executed when an ad leaves the application.
+                Log.i("Ads", "onAdLeftApplication");
+            }
+
+
+        });
+
+        // Facebook Audience Network interstitial
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        // Load an ad
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(new InterstitialAdListener() {
+                            @Override
+                            public void onInterstitialDisplayed(Ad ad) {
+                                // Interstitial displayed callback
+                            }
+
+                            @Override
+                            public void onInterstitialDismissed(Ad ad) {
+                                // Interstitial dismissed callback
+                            }
+
+                            @Override
+                            public void onError(Ad ad, AdError adError) {
+                                // Ad error callback
+                            }
+
+                            @Override
+                            public void onAdLoaded(Ad ad) {
+                                // Interstitial ad is loaded and ready to be displayed
+                            }
+
+                            @Override
+                            public void onAdClicked(Ad ad) {
+                                // Ad clicked callback
+                            }
+
+                            @Override
+                            public void onLoggingImpression(Ad ad) {
+                                // Ad impression logged callback
+                            }
+                        })
+                        .withCacheFlags(CacheFlag.ALL)
+                        .build());
+
+        // AdMob interstitial
+        adMobInterstitial = new k(this);
+        adMobInterstitial.d("YOUR_ADMOB_AD_UNIT_ID");
+        adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        u(toolbar);
+
+        if (q() != null) {
+            q().m(true);
+            q().n(true);
+        }
+
+        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        LanguagePagerAdapter adapter = new LanguagePagerAdapter(l(), this);
+        viewPager.setAdapter(adapter);
+
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        // Fixed mode plus fill gravity gives each of the four tabs an equal share of the width.
+        tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        // Tabs exist only after this call, so the loop that styles them must follow it.
+        tabLayout.setupWithViewPager(viewPager);
+
+        // getTabCount() reflects c(), which is 4, matching titles. Adding a page without a title
+        // would overrun the array.
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            TabLayout.g tab = tabLayout.g(i);
+            LayoutInflater mInflater = LayoutInflater.from(this);
+            // Because the parent is null, layout_ attributes on the root of custom_tab do not take
+            // effect.
+            View mCustomView = mInflater.inflate(R.layout.custom_tab, null);
+            TextView mTextView = (TextView) mCustomView.findViewById(R.id.custom_text);
+            mTextView.setText(adapter.titles[i]);
+            mTextView.setTypeface(typeface);
+            tab.e = mCustomView;
+            tab.b();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.empty, menu);
+        return true;
+    }
+    @Override
+    public void onDestroy() {
+        // Skips cleanup if onCreate stopped before the interstitial was created. It runs before
+        // super.onDestroy().
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The Home button asks for confirmation before moving on.
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                i.a_2 builder = new i.a_2(this, R.style.mAppCompatAlertDialogStyle);
+                // d: message, k: cancelable, g/h and i/j: button text and listener pairs
+                AlertController.b_2 params = builder.a;
+                // The two newlines after the question pad the space under it.
+                params.d = "Are you sure you want to exit?\n\n";
+                params.k = false;
+                params.g = "Cancel";
+                params.h = new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Cancel shows the Audience Network interstitial only if it has finished
+                        // loading. Otherwise nothing more happens on this tap.
+                        if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                            interstitialAd.show();
+                        }
+                    }
+                };
+                params.i = "Yes";
+                params.j = new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // A false a() or a null field takes the else branch, which leaves
+                        // immediately without an ad.
+                        if (adMobInterstitial != null && adMobInterstitial.a()) {
+                            adMobInterstitial.f();
+                            // When the ad is shown, only the close callback e() starts
+                            // SecondActivity. If it never fires, the user remains here.
+                            adMobInterstitial.c(new c_2() {
+                                @Override
+                                public void e() {
+                                    // Code to be executed when the user closes the ad.
+                                    adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+                                    startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                                }
+
+                                @Override
+                                public void k(int errorCode) {
+                                    // Code to be executed when an ad request fails.
+                                    Log.i("Ads", "onAdFailedToLoad");
+                                }
+
+                                @Override
+                                public void C() {
+                                    // Code to be executed when an ad opens an overlay that
+                                    // covers the screen.
+                                    Log.i("Ads", "onAdOpened");
+                                }
+
+                                @Override
+                                public void z() {
+                                    // Code to be executed when an ad finishes loading.
+                                    Log.i("Ads", "onAdLoaded");
+                                }
+
+                                @Override
+                                public void w() {
+                                    // Code to be executed when an ad leaves the application.
+                                    Log.i("Ads", "onAdLeftApplication");
+                                }
+                            });
+                        } else {
+                            startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                        }
+                    }
+                };
+                i alert = builder.a();
+                // Buttons are requested only after show(). The null checks skip any slot that
+                // returned no button.
+                alert.show();
+                final Button positive = alert
+                        .c(DialogInterface.BUTTON_POSITIVE);
+                if (positive != null) {
+                    positive.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+                }
+                final Button neutral = alert
+                        .c(DialogInterface.BUTTON_NEUTRAL);
+                if (neutral != null) {
+                    neutral.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+                }
+        }
+
+        // The Home case lacks a break or return, so it also reaches the superclass call.
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Each tab label titles[n] names the page that f(n) creates.
+     */
+    public class LanguagePagerAdapter extends q {
+
+        /**
+         * Keep the order in step with the cases in f(). The padding spaces are displayed as part
+         * of each label.
+         */
+        public String titles[] = new String[]{
+                " 한글 ",
+                " ENG ",
+                " 日本語 ",
+                " ROM ",
+        };
+
+        public LanguagePagerAdapter(b.l.a.j fm, Context context) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment f(int position) {
+
+            switch (position) {
+                case 0:
+                    return new GkorSongFragment();
+                case 1:
+                    return new BoombayahLyricsFragment();
+                case 2:
+                    return new SongGjapFragment();
+                case 3:
+                    return new GromSongFragment();
+            }
+            return null;
+        }
+
+
+        @Override
+        public CharSequence d(int position) {
+            // Reads titles directly, so an index outside 0 to 3 throws
+            // ArrayIndexOutOfBoundsException.
+            return titles[position];
+        }
+
+        @Override
+        public int c() {
+            // Always 4. It controls both the page count and the number of tabs the onCreate loop
+            // styles.
+            return titles.length;
+        }
+    }
+
+}

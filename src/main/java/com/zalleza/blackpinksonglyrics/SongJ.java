@@ -1,0 +1,286 @@
+package com.zalleza.blackpinksonglyrics;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.c.i;
+import b.b.c.j;
+import b.l.a.q;
+
+import com.lyrics.fragments.EnglishLyricsFragmentC;
+import com.lyrics.fragments.KoreanLyricsFragmentC;
+import com.lyrics.fragments.RomanizedLyricsFragmentC;
+import c.d.b.a.a.c_2;
+import c.d.b.a.a.e;
+import c.d.b.a.a.k;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.CacheFlag;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+
+public class SongJ extends j {
+
+    public k admobInterstitial;
+    public InterstitialAd facebookInterstitial;
+    public AdView adView;
+    public Typeface typeface;
+    public View adContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(com.zalleza.blackpinksonglyrics.R.layout.activity_song_j);
+
+        typeface = Typeface.createFromAsset(getAssets(), "font/Roboto.ttf");
+
+        adContainer = findViewById(R.id.view);
+        adView = (AdView) findViewById(R.id.adView);
+        e adviewrequest = new e(new e.a_2());
+        adView.a(adviewrequest);
+        adView.setAdListener(new c_2() {
+
+            @Override
+            public void z() {
+                Log.i("Ads", "onAdLoaded");
+                adView.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void k(final int errorCode) {
+                Log.i("Ads", "onAdFailedToLoad");
+                adView.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void C() {
+                Log.i("Ads", "onAdOpened");
+            }
+
+            @Override
+            public void w() {
+                Log.i("Ads", "onAdLeftApplication");
+            }
+
+            @Override
+            public void e() {
+                Log.i("Ads", "onAdClosed");
+            }
+        });
+
+        facebookInterstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        facebookInterstitial.loadAd(facebookInterstitial.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        }).withCacheFlags(CacheFlag.ALL).build());
+
+        admobInterstitial = new k(this);
+        admobInterstitial.d("YOUR_AD_UNIT_ID");
+
+        e request = new e(new e.a_2());
+        admobInterstitial.b(request);
+
+        Toolbar toolbar = (Toolbar) findViewById(com.zalleza.blackpinksonglyrics.R.id.toolbar);
+        u(toolbar);
+
+        if (q() != null) {
+            q().m(true);
+            q().n(true);
+        }
+
+        ViewPager viewPager = (ViewPager) findViewById(com.zalleza.blackpinksonglyrics.R.id.viewpager);
+        LanguagePagerAdapter adapter = new LanguagePagerAdapter(l(), this);
+        viewPager.setAdapter(adapter);
+        TabLayout tabLayout = (TabLayout) findViewById(com.zalleza.blackpinksonglyrics.R.id.tab_layout);
+        tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        tabLayout.setupWithViewPager(viewPager);
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            //noinspection ConstantConditions
+            TabLayout.g tab = tabLayout.g(i);
+            View customView = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
+            TextView tabTextView = (TextView) customView.findViewById(R.id.custom_text);
+            tabTextView.setText(adapter.tabTitles[i]);
+            tabTextView.setTypeface(typeface);
+            tab.e = customView;
+            tab.b();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.empty, menu);
+        return true;
+    }
+
+    public class LanguagePagerAdapter extends q {
+
+        public String[] tabTitles = {
+                " 한글 ",
+                " ENG ",
+                " ROM "
+        };
+
+        public LanguagePagerAdapter(b.l.a.j fm, Context context) {
+            super(fm);
+        }
+
+        @Override
+        public int c() {
+            return tabTitles.length;
+        }
+
+        @Override
+        public CharSequence d(int position) {
+            return tabTitles[position];
+        }
+
+        @Override
+        public Fragment f(int position) {
+            switch (position) {
+                case 0:
+                    return new KoreanLyricsFragmentC();
+                case 1:
+                    return new EnglishLyricsFragmentC();
+                case 2:
+                    return new RomanizedLyricsFragmentC();
+                default:
+                    return null;
+            }
+        }
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            i.a_2 adb = new i.a_2(this, R.style.mAppCompatAlertDialogStyle);
+            adb.a.d = "Are you sure you want to exit?" + "\n\n";
+            adb.a.k = false;
+
+
+            DialogInterface.OnClickListener cl = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
+                        facebookInterstitial.show();
+                    }
+                }
+
+            };
+
+            adb.a.g = "Cancel";
+            adb.a.h = cl;
+
+            DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int whichButton) {
+
+                    if (admobInterstitial != null && admobInterstitial.a()) {
+                        admobInterstitial.f();
+                        admobInterstitial.c(new c_2() {
+                            @Override
+                            public void z() {
+                                Log.i("Ads", "onAdLoaded");
+                            }
+
+                            @Override
+                            public void k(int errorCode) {
+                                Log.i("Ads", "onAdFailedToLoad");
+                            }
+
+                            @Override
+                            public void C() {
+                                Log.i("Ads", "onAdOpened");
+                            }
+
+                            @Override
+                            public void w() {
+                                Log.i("Ads", "onAdLeftApplication");
+                            }
+
+                            @Override
+                            public void e() {
+                                e request = new e(new e.a_2());
+                                admobInterstitial.b(request);
+                                startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                            }
+                        });
+
+                    }
+                    else {
+                        startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                    }
+                }
+            };
+            adb.a.i =  "Yes";
+            adb.a.j =  okListener;
+            i alertDialog = adb.a();
+            alertDialog.show();
+            Button yesButton = alertDialog.c(DialogInterface.BUTTON_POSITIVE);
+            if (yesButton != null) {
+                yesButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+            }
+            Button noButton = alertDialog.c(DialogInterface.BUTTON_NEUTRAL);
+            if (noButton != null) {
+                noButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+            }
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (facebookInterstitial != null) {
+            facebookInterstitial.destroy();
+        }
+        super.onDestroy();
+    }
+
+}

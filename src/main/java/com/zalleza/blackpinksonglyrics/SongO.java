@@ -1,0 +1,307 @@
+package com.zalleza.blackpinksonglyrics;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.c.i;
+import b.b.c.j;
+import b.l.a.q;
+
+import com.lyrics.fragments.SongOEnglishFragment;
+import com.lyrics.fragments.SongOKoreanFragment;
+import com.lyrics.fragments.SongORomanFragment;
+import c.d.b.a.a.c_2;
+import c.d.b.a.a.k;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.CacheFlag;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+
+public class SongO extends j {
+
+    public Typeface typeface;
+    public InterstitialAd facebookInterstitial;
+    public k googleInterstitial;
+
+    public View adContainer;
+    public AdView bannerAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_song_o);
+
+        typeface = Typeface.createFromAsset(getAssets(),"font/Roboto.ttf");
+
+        adContainer = findViewById(R.id.view);
+        bannerAdView = (AdView) findViewById(R.id.adView);
+
+        c.d.b.a.a.e adrequest = new c.d.b.a.a.e(new c.d.b.a.a.e.a_2());
+        bannerAdView.a(adrequest);
+        bannerAdView.setAdListener(new c_2()
+        {
+            @Override
+            public void C()
+            {
+                Log.i("Ads", "onAdOpened");
+            }
+            @Override
+            public void e()
+            {
+                Log.i("Ads", "onAdClosed");
+            }
+            @Override
+            public void k(int errorCode)
+            {
+                Log.i("Ads", "onAdFailedToLoad");
+                bannerAdView.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
+            }
+            @Override
+            public void w()
+            {
+                Log.i("Ads", "onAdLeftApplication");
+            }
+            @Override
+            public void z()
+            {
+                Log.i("Ads", "onAdLoaded");
+                bannerAdView.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+        });
+
+        facebookInterstitial = new InterstitialAd(this, "YOUR_FB_PLACEMENT_ID_2");
+        facebookInterstitial.loadAd(
+                facebookInterstitial.buildLoadAdConfig()
+                        .withAdListener(new InterstitialAdListener() {
+                            @Override
+                            public void onInterstitialDisplayed(Ad ad) {
+                                // Interstitial displayed callback
+                            }
+
+                            @Override
+                            public void onInterstitialDismissed(Ad ad) {
+                                // Interstitial dismissed callback
+                            }
+
+                            @Override
+                            public void onError(Ad ad, AdError adError) {
+                                // Ad error callback
+                            }
+
+                            @Override
+                            public void onAdLoaded(Ad ad) {
+                                // Interstitial ad is loaded and ready to be displayed
+                            }
+
+                            @Override
+                            public void onAdClicked(Ad ad) {
+                                // Ad clicked callback
+                            }
+
+                            @Override
+                            public void onLoggingImpression(Ad ad) {
+                                // Ad impression logged callback
+                            }
+                        })
+                        .withCacheFlags(CacheFlag.ALL)
+                        .build());
+
+        googleInterstitial = new k(SongO.this);
+        googleInterstitial.d("YOUR_ADMOB_INTERSTITIAL_ID_2");
+        googleInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        u(toolbar);
+
+        if(q()!=null)
+        {
+            q().m(true);
+            q().n(true);
+        }
+
+        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        SongOPagerAdapter Songopageradapter = new SongOPagerAdapter(l(),SongO.this);
+        viewPager.setAdapter(Songopageradapter);
+
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        tabLayout.setupWithViewPager(viewPager);
+
+        // Give every tab a custom view with the Roboto typeface
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            TabLayout.g tab = tabLayout.g(i);
+            View customtab = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
+            TextView tabTextView = (TextView) customtab.findViewById(R.id.custom_text);
+            tabTextView.setText(Songopageradapter.tabTitles[i]);
+            tabTextView.setTypeface(typeface);
+            tab.e = customtab;
+            tab.b();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.empty, menu);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (facebookInterstitial != null) {facebookInterstitial.destroy();}
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id=item.getItemId();
+        if(id== android.R.id.home ){
+
+            // Exit confirmation; "Yes" shows the Google interstitial when ready before opening SecondActivity
+            i.a_2 builder = new i.a_2(this, R.style.mAppCompatAlertDialogStyle);
+            AlertController.b_2 alert = builder.a;
+
+            alert.d = "Are you sure you want to exit?\n\n";
+            alert.k = false;
+
+                DialogInterface.OnClickListener alertDialogListener = new DialogInterface.OnClickListener()
+                {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which)
+                    {
+                        if (facebookInterstitial != null && facebookInterstitial.isAdLoaded())
+                        {
+                            facebookInterstitial.show();
+                        }
+
+                    }
+                };
+                alert.g = "Cancel";
+                alert.h = alertDialogListener;
+
+                DialogInterface.OnClickListener alertappDialogListener = new DialogInterface.OnClickListener()
+                {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which)
+                    {
+                        if (googleInterstitial != null && googleInterstitial.a())
+                        {
+                            googleInterstitial.f();
+                            googleInterstitial.c(new c_2() {
+                                @Override
+                                public void C()
+                                {
+                                    Log.i("Ads", "onAdOpened");
+                                }
+
+                                @Override
+                                public void e() {
+                                    googleInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+                                    startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                                }
+
+                                @Override
+                                public void k(int errorCode) {
+                                    Log.i("Ads", "onAdFailedToLoad");
+                                }
+
+                                @Override
+                                public void w() {
+                                    Log.i("Ads", "onAdLeftApplication");
+                                }
+
+                                @Override
+                                public void z() {
+                                    Log.i("Ads", "onAdLoaded");
+                                }
+                            });
+                        }
+                        else
+                        {
+                            startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                        }
+
+                    }
+                };
+                alert.i = "Yes";
+                alert.j = alertappDialogListener;
+
+                i dialog = builder.a();
+                dialog.show();
+
+                Button alertappbutton1 = dialog.c(DialogInterface.BUTTON1);
+                if (alertappbutton1!=null)
+                {
+                    alertappbutton1.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+                }
+
+                Button alertappbutton3 = dialog.c(DialogInterface.BUTTON3);
+                if (alertappbutton3!=null)
+                {
+                    alertappbutton3.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+                }
+
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    public class SongOPagerAdapter extends q {
+
+        public String tabTitles[] = new String[] {" 한글 "," ENG "," ROM "};
+
+        public SongOPagerAdapter(b.l.a.j fm, Context context) {
+            super(fm);
+        }
+
+        @Override
+        public int c() {
+            return tabTitles.length;
+        }
+
+        @Override
+        public CharSequence d(int position) {
+            return tabTitles[position];
+        }
+
+        @Override
+        public Fragment f(int position)
+        {
+            switch (position)
+            {
+                case 0: return new SongOKoreanFragment();
+                case 1: return new SongOEnglishFragment();
+                case 2: return new SongORomanFragment();
+            }
+            return null;
+        }
+    }
+}
