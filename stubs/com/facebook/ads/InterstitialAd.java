@@ -1,0 +1,78 @@
+// Stand-in for Facebook Audience Network (not the real SDK): every load fills; shown ads display and
+// are dismissed at once.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private InterstitialAdListener listener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public InterstitialLoadConfigBuilder buildLoadAdConfig() {
+        return new InterstitialLoadConfigBuilder();
+    }
+
+    public void loadAd(InterstitialLoadAdConfig config) {
+        listener = config.listener;
+        handler.post(() -> {
+            loaded = true;
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public boolean show() {
+        if (!loaded) {
+            return false;
+        }
+        loaded = false;
+        handler.post(() -> {
+            if (listener != null) {
+                listener.onInterstitialDisplayed(this);
+                listener.onInterstitialDismissed(this);
+            }
+        });
+        return true;
+    }
+
+    public void destroy() {
+        loaded = false;
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    public static class InterstitialLoadAdConfig {
+        final InterstitialAdListener listener;
+
+        InterstitialLoadAdConfig(InterstitialAdListener listener) {
+            this.listener = listener;
+        }
+    }
+
+    public static class InterstitialLoadConfigBuilder {
+        private InterstitialAdListener listener;
+
+        public InterstitialLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public InterstitialLoadConfigBuilder withCacheFlags(CacheFlag flags) {
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build() {
+            return new InterstitialLoadAdConfig(listener);
+        }
+    }
+}
