@@ -139,7 +139,7 @@ public class PlayingWithFireFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         // With no orientation given the list is vertical. Nothing is laid out until a layout
         // manager is set.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.f()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
         return view;
 

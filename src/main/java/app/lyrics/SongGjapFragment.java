@@ -145,7 +145,7 @@ public class SongGjapFragment extends Fragment {
 
         // Rows are laid out only once a layout manager is set. LinearLayoutManager's default
         // vertical orientation stacks entries in array order.
-        mLayoutManager = new LinearLayoutManager(f());
+        mLayoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(mLayoutManager);
 
         return rootView;
