@@ -1,5 +1,5 @@
-// Stand-in for Facebook Audience Network (not the real SDK): every load fills; shown ads display and
-// are dismissed at once.
+// Stand-in for Facebook Audience Network (not the real SDK): every load fills a moment later; a shown ad
+// is displayed and dismissed at once.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    /** How long a load waits for its answer, as from the network. */
+    static final long ANSWER_MILLIS = 500;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
     private boolean loaded;
@@ -20,12 +23,12 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        handler.post(() -> {
+        handler.postDelayed(() -> {
             loaded = true;
             if (listener != null) {
                 listener.onAdLoaded(this);
             }
-        });
+        }, ANSWER_MILLIS);
     }
 
     public boolean isAdLoaded() {

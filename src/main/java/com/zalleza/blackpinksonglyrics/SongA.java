@@ -15,20 +15,21 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.ads.AdRequest;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.j;
-import b.l.a.q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.lyrics.fragments.EnglishLyricsFragment;
 import app.lyrics.fragments.KoreanLyricsFragment;
 import app.lyrics.fragments.RomanizedLyricsFragment;
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -37,14 +38,14 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-public class SongA extends j {
+public class SongA extends AppCompatActivity {
 
     public AdView bannerAdView;
     public View adContainer;
 
     public com.facebook.ads.InterstitialAd facebookInterstitial;
 
-    public k adMobInterstitial;
+    public InterstitialAd adMobInterstitial;
 
     public Typeface robotoFont;
 
@@ -63,23 +64,23 @@ public class SongA extends j {
         adContainer = findViewById(R.id.view);
         bannerAdView = (AdView) findViewById(R.id.adView);
 
-        c.d.b.a.a.e can = new c.d.b.a.a.e(new c.d.b.a.a.e.a_2());
-        bannerAdView.a(can);
+        AdRequest can = new AdRequest.Builder().build();
+        bannerAdView.loadAd(can);
 
-        bannerAdView.setAdListener(new c_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void C() {
+            public void onAdOpened() {
                 // Code to be executed when an ad opens an overlay that covers the screen.
                 Log.i("Ads", "onAdOpened");
             }
 
             @Override
-            public void e() {
+            public void onAdClosed() {
                 Log.i("Ads", "onAdClosed");
             }
 
             @Override
-            public void k(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.i("Ads", "onAdFailedToLoad");
                 bannerAdView.setVisibility(View.GONE);
@@ -87,12 +88,12 @@ public class SongA extends j {
             }
 
             @Override
-            public void w() {
+            public void onAdLeftApplication() {
                 Log.i("Ads", "onAdLeftApplication");
             }
 
             @Override
-            public void z() {
+            public void onAdLoaded() {
                 Log.i("Ads", "onAdLoaded");
                 bannerAdView.setVisibility(View.VISIBLE);
                 adContainer.setVisibility(View.VISIBLE);
@@ -144,19 +145,19 @@ public class SongA extends j {
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
-        adMobInterstitial = new k(this);
-        adMobInterstitial.d("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
-        adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+        adMobInterstitial = new InterstitialAd(this);
+        adMobInterstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
+        adMobInterstitial.loadAd(new AdRequest.Builder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        u(toolbar);
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        TabPagerAdapter pagerAdapter = new TabPagerAdapter(l(), this);
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(pagerAdapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
@@ -164,13 +165,12 @@ public class SongA extends j {
         tabLayout.setupWithViewPager(viewPager);
 
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.g tab = tabLayout.g(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             View v = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
             TextView text = (TextView) v.findViewById(R.id.custom_text);
             text.setText(pagerAdapter.titles[i]);
             text.setTypeface(robotoFont);
-            tab.e=v;
-            tab.b();
+            tab.setCustomView(v);
         }
     }
 
@@ -197,16 +197,14 @@ public class SongA extends j {
         int id = item.getItemId();
 
         if (id == android.R.id.home) {
-            i.a_2 alertDialogBuilder = new i.a_2(this, R.style.mAppCompatAlertDialogStyle);
-            AlertController.b_2 params = alertDialogBuilder.a;
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, R.style.mAppCompatAlertDialogStyle);
             // dialog message
-            params.d = "Are you sure you want to exit?\n\n";
+            alertDialogBuilder.setMessage("Are you sure you want to exit?\n\n");
             // dialog is not cancelable
-            params.k = false;
+            alertDialogBuilder.setCancelable(false);
 
             // "Cancel" button: show the Facebook interstitial if it has loaded
-            params.g = "Cancel";
-            params.h = new DialogInterface.OnClickListener() {
+            DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
@@ -214,44 +212,44 @@ public class SongA extends j {
                     }
                 }
             };
+            alertDialogBuilder.setNeutralButton("Cancel", cancelListener);
 
             // "Yes" button: show the AdMob interstitial, then open the second screen
-            params.i = "Yes";
-            params.j = new DialogInterface.OnClickListener() {
+            DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    if (adMobInterstitial != null && adMobInterstitial.a()) {
-                        adMobInterstitial.f();
+                    if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
+                        adMobInterstitial.show();
 
-                        adMobInterstitial.c(new c_2() {
+                        adMobInterstitial.setAdListener(new AdListener() {
                             @Override
-                            public void C() {
+                            public void onAdOpened() {
                                 // Code to be executed when an ad opens an overlay that covers the screen.
                                 Log.i("Ads", "onAdOpened");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdClosed() {
                                 // Code to be executed when the interstitial ad is closed.
 
-                                adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+                                adMobInterstitial.loadAd(new AdRequest.Builder().build());
                                 startActivity(new Intent(getApplicationContext(), SecondActivity.class));
 
                             }
 
                             @Override
-                            public void k(int errorCode) {
+                            public void onAdFailedToLoad(int errorCode) {
 
                                 Log.i("Ads", "onAdFailedToLoad");
                             }
 
                             @Override
-                            public void w() {
+                            public void onAdLeftApplication() {
                                 Log.i("Ads", "onAdLeftApplication");
                             }
 
                             @Override
-                            public void z() {
+                            public void onAdLoaded() {
                                 Log.i("Ads", "onAdLoaded");
                             }
                         });
@@ -260,15 +258,16 @@ public class SongA extends j {
                     }
                 }
             };
-            i alertDialog=alertDialogBuilder.a();
+            alertDialogBuilder.setPositiveButton("Yes", yesListener);
+            AlertDialog alertDialog=alertDialogBuilder.create();
             alertDialog.show();
 
-            Button positiveButton = alertDialog.c(DialogInterface.BUTTON_POSITIVE);
+            Button positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if(positiveButton!=null)
             {
                 positiveButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
             }
-            Button negativeButton = alertDialog.c(DialogInterface.BUTTON_NEUTRAL);
+            Button negativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
             if(negativeButton!=null)
             {
                 negativeButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
@@ -281,26 +280,26 @@ public class SongA extends j {
         return super.onOptionsItemSelected(item);
     }
 
-    public class TabPagerAdapter extends q {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         public String[] titles = {" 한글 ", " ENG ", " ROM "};
 
-        public TabPagerAdapter(b.l.a.j fm, Context c) {
+        public TabPagerAdapter(FragmentManager fm, Context c) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return titles.length;
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles[position];
         }
 
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return new KoreanLyricsFragment();

@@ -15,19 +15,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.j;
-import b.l.a.q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import lyrics.app.fragments.LyricsEnglishFragment3;
 import lyrics.app.fragments.LyricsJapaneseFragment;
 import lyrics.app.fragments.LyricsKoreanFragment;
 import lyrics.app.fragments.LyricsRomajiFragment;
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.e;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -37,10 +37,10 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-public class SongD extends j {
+public class SongD extends AppCompatActivity {
     public InterstitialAd facebookInterstitial;
 
-    public k googleInterstitial;
+    public com.google.android.gms.ads.InterstitialAd googleInterstitial;
     public AdView adView;
     public View adContainer;
 
@@ -58,11 +58,11 @@ public class SongD extends j {
 
         adContainer = findViewById(R.id.view);
         adView = (AdView) findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
-        adView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             @Override
-            public void z() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.i("Ads", "onAdLoaded");
                 adView.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public class SongD extends j {
             }
 
             @Override
-            public void k(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.i("Ads", "onAdFailedToLoad");
                 adView.setVisibility(View.GONE);
@@ -78,20 +78,20 @@ public class SongD extends j {
             }
 
             @Override
-            public void C() {
+            public void onAdOpened() {
                 // Code to be executed when an ad opens an overlay that
                 // covers the screen.
                 Log.i("Ads", "onAdOpened");
             }
 
             @Override
-            public void w() {
+            public void onAdLeftApplication() {
                 // Code to be executed when the user has left the app.
                 Log.i("Ads", "onAdLeftApplication");
             }
 
             @Override
-            public void e() {
+            public void onAdClosed() {
                 // Code to be executed when the user is about to return
                 // to the app after tapping on an ad.
                 Log.i("Ads", "onAdClosed");
@@ -140,19 +140,19 @@ public class SongD extends j {
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
-        googleInterstitial = new k(this);
-        googleInterstitial.d("YOUR_AD_UNIT_ID");
-        googleInterstitial.b(new e(new e.a_2()));
+        googleInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        googleInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+        googleInterstitial.loadAd(new AdRequest.Builder().build());
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        u(toolbar);
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        TabsAdapter spa = new TabsAdapter(l(), this);
+        TabsAdapter spa = new TabsAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(spa);
 
         TabLayout tabLayout = findViewById(R.id.tab_layout);
@@ -161,13 +161,12 @@ public class SongD extends j {
         tabLayout.setupWithViewPager(viewPager);
 
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.g tab = tabLayout.g(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             View customView = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
             TextView customTitle = (TextView) customView.findViewById(R.id.custom_text);
             customTitle.setText(spa.tabTitles[i]);
             customTitle.setTypeface(robotoFont);
-            tab.e=customView;
-            tab.b();
+            tab.setCustomView(customView);
         }
     }
 
@@ -189,58 +188,57 @@ public class SongD extends j {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home)
         {
-            i.a_2 builder = new i.a_2(SongD.this, R.style.mAppCompatAlertDialogStyle);
-            builder.a.d = "Are you sure you want to exit?\n\n";
-            builder.a.k = false;
+            AlertDialog.Builder builder = new AlertDialog.Builder(SongD.this, R.style.mAppCompatAlertDialogStyle);
+            builder.setMessage("Are you sure you want to exit?\n\n");
+            builder.setCancelable(false);
             // Add action buttons
 
-            builder.a.g = "Cancel";
 
-            builder.a.h = new DialogInterface.OnClickListener() {
+            DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                         facebookInterstitial.show();
                     }
                 }
             };
+            builder.setNeutralButton("Cancel", cancelListener);
 
-            builder.a.i = "Yes";
 
-            builder.a.j = new DialogInterface.OnClickListener() {
+            DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
-                    if (googleInterstitial != null && googleInterstitial.a()) {
-                        googleInterstitial.f();
-                        googleInterstitial.c(new c_2() {
+                    if (googleInterstitial != null && googleInterstitial.isLoaded()) {
+                        googleInterstitial.show();
+                        googleInterstitial.setAdListener(new AdListener() {
                             @Override
-                            public void z() {
+                            public void onAdLoaded() {
                                 // Code to be executed when an ad finishes loading.
                                 Log.i("Ads", "onAdLoaded");
                             }
 
                             @Override
-                            public void k(int errorCode) {
+                            public void onAdFailedToLoad(int errorCode) {
                                 // Code to be executed when an ad request fails.
                                 Log.i("Ads", "onAdFailedToLoad");
                             }
 
                             @Override
-                            public void C() {
+                            public void onAdOpened() {
                                 // Code to be executed when an ad opens an overlay that
                                 // covers the screen.
                                 Log.i("Ads", "onAdOpened");
                             }
 
                             @Override
-                            public void w() {
+                            public void onAdLeftApplication() {
                                 // Code to be executed when the user has left the app.
                                 Log.i("Ads", "onAdLeftApplication");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdClosed() {
                                 // Code to be executed when the user is about to return
                                 // to the app after tapping on an ad.
-                                googleInterstitial.b(new e(new e.a_2()));
+                                googleInterstitial.loadAd(new AdRequest.Builder().build());
 
                                 startActivity(new Intent(getApplicationContext(),SecondActivity.class));
                             }
@@ -251,37 +249,38 @@ public class SongD extends j {
                     }}
 
             };
+            builder.setPositiveButton("Yes", yesListener);
 
-            i dialog = builder.a();
+            AlertDialog dialog = builder.create();
             dialog.show();
-            Button btnPositive = dialog.c(i.BUTTON_POSITIVE);
+            Button btnPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if (btnPositive != null)
             {btnPositive.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));}
-            Button btnNeutral = dialog.c(i.BUTTON_NEUTRAL);
+            Button btnNeutral = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
             if (btnNeutral != null)
             {btnNeutral.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));}}
         return super.onOptionsItemSelected(item);
     }
 
-    public class TabsAdapter extends q {
+    public class TabsAdapter extends FragmentPagerAdapter {
 
         public String[] tabTitles = new String[]{" 한글 ", " ENG ", " 日本語 ", " ROM "};
-        public TabsAdapter(b.l.a.j fm, Context context) {
+        public TabsAdapter(FragmentManager fm, Context context) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return tabTitles.length;
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabTitles[position];
         }
 
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
 
 

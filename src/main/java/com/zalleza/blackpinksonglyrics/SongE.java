@@ -15,21 +15,21 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.ads.AdRequest;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.j;
-import b.l.a.q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.lyrics.KoreanLyricsFragment2;
 import app.lyrics.PlayingWithFireFragment;
 import app.lyrics.JapaneseLyricsFragment2;
 import app.lyrics.SecondSongLyricsFragment;
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -43,9 +43,9 @@ import com.google.android.material.tabs.TabLayout;
  * Lyrics screen with a banner ad, two interstitials tied to the Home dialog, and a four-tab pager
  * whose pages and labels both come from LanguagePagerAdapter.
  */
-public class SongE extends j {
+public class SongE extends AppCompatActivity {
 
-    public k adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public AdView adView;
     public InterstitialAd interstitialAd;
     public View adContainer;
@@ -74,18 +74,18 @@ public class SongE extends j {
         adContainer = findViewById(R.id.view);
 
         adView = (AdView) findViewById(R.id.adView);
-        c.d.b.a.a.e request = new c.d.b.a.a.e(new c.d.b.a.a.e.a_2());
-        adView.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
 
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdClosed() {
                 // Code to be executed when the user closes the ad.
                 Log.i("Ads", "onAdClosed");
             }
 
             @Override
-            public void k(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.i("Ads", "onAdFailedToLoad");
                 // Hiding the ad view and its container together frees their space when no ad
@@ -95,14 +95,14 @@ public class SongE extends j {
             }
 
             @Override
-            public void C() {
+            public void onAdOpened() {
                 // Code to be executed when an ad opens an overlay that
                 // covers the screen.
                 Log.i("Ads", "onAdOpened");
             }
 
             @Override
-            public void z() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.i("Ads", "onAdLoaded");
                 adView.setVisibility(View.VISIBLE);
@@ -110,7 +110,7 @@ public class SongE extends j {
             }
 
             @Override
-            public void w() {
+            public void onAdLeftApplication() {
                 // Code to be executed when an ad leaves the application.
                 Log.i("Ads", "onAdLeftApplication");
             }
@@ -158,20 +158,20 @@ public class SongE extends j {
                         .build());
 
         // AdMob interstitial
-        adMobInterstitial = new k(this);
-        adMobInterstitial.d("YOUR_ADMOB_AD_UNIT_ID");
-        adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
+        adMobInterstitial.loadAd(new AdRequest.Builder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        LanguagePagerAdapter adapter = new LanguagePagerAdapter(l(), this);
+        LanguagePagerAdapter adapter = new LanguagePagerAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(adapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
@@ -185,7 +185,7 @@ public class SongE extends j {
         // The tab count comes from c(), which is 4 and matches titles. A page added without a
         // matching title would overrun the array.
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.g tab = tabLayout.g(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             LayoutInflater mInflater = LayoutInflater.from(this);
             // Inflated with a null parent, so layout_ attributes on the root of custom_tab are not
             // applied.
@@ -193,8 +193,7 @@ public class SongE extends j {
             TextView mTextView = (TextView) mCustomView.findViewById(R.id.custom_text);
             mTextView.setText(adapter.titles[i]);
             mTextView.setTypeface(typeface);
-            tab.e = mCustomView;
-            tab.b();
+            tab.setCustomView(mCustomView);
         }
     }
 
@@ -219,14 +218,12 @@ public class SongE extends j {
         // The Home button asks for confirmation before moving on.
         switch (item.getItemId()) {
             case android.R.id.home:
-                i.a_2 builder = new i.a_2(this, R.style.mAppCompatAlertDialogStyle);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.mAppCompatAlertDialogStyle);
                 // d: message, k: cancelable, g/h and i/j: button text and listener pairs
-                AlertController.b_2 params = builder.a;
                 // The two trailing newlines leave blank space under the message.
-                params.d = "Are you sure you want to exit?\n\n";
-                params.k = false;
-                params.g = "Cancel";
-                params.h = new DialogInterface.OnClickListener() {
+                builder.setMessage("Are you sure you want to exit?\n\n");
+                builder.setCancelable(false);
+                DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Cancel shows the Audience Network interstitial only after it reports
@@ -236,45 +233,45 @@ public class SongE extends j {
                         }
                     }
                 };
-                params.i = "Yes";
-                params.j = new DialogInterface.OnClickListener() {
+                builder.setNeutralButton("Cancel", cancelListener);
+                DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // When a() is false or the field is null, the else branch navigates at
                         // once, so leaving never waits on an ad.
-                        if (adMobInterstitial != null && adMobInterstitial.a()) {
-                            adMobInterstitial.f();
+                        if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
+                            adMobInterstitial.show();
                             // On this path SecondActivity starts only from the close callback e().
                             // If e() never fires, the screen stays where it is.
-                            adMobInterstitial.c(new c_2() {
+                            adMobInterstitial.setAdListener(new AdListener() {
                                 @Override
-                                public void e() {
+                                public void onAdClosed() {
                                     // Code to be executed when the user closes the ad.
-                                    adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+                                    adMobInterstitial.loadAd(new AdRequest.Builder().build());
                                     startActivity(new Intent(getApplicationContext(), SecondActivity.class));
                                 }
 
                                 @Override
-                                public void k(int errorCode) {
+                                public void onAdFailedToLoad(int errorCode) {
                                     // Code to be executed when an ad request fails.
                                     Log.i("Ads", "onAdFailedToLoad");
                                 }
 
                                 @Override
-                                public void C() {
+                                public void onAdOpened() {
                                     // Code to be executed when an ad opens an overlay that
                                     // covers the screen.
                                     Log.i("Ads", "onAdOpened");
                                 }
 
                                 @Override
-                                public void z() {
+                                public void onAdLoaded() {
                                     // Code to be executed when an ad finishes loading.
                                     Log.i("Ads", "onAdLoaded");
                                 }
 
                                 @Override
-                                public void w() {
+                                public void onAdLeftApplication() {
                                     // Code to be executed when an ad leaves the application.
                                     Log.i("Ads", "onAdLeftApplication");
                                 }
@@ -284,17 +281,18 @@ public class SongE extends j {
                         }
                     }
                 };
-                i alert = builder.a();
+                builder.setPositiveButton("Yes", yesListener);
+                AlertDialog alert = builder.create();
                 // Buttons are looked up only after show(). The null checks skip any slot that
                 // returned no button.
                 alert.show();
                 final Button positive = alert
-                        .c(DialogInterface.BUTTON_POSITIVE);
+                        .getButton(DialogInterface.BUTTON_POSITIVE);
                 if (positive != null) {
                     positive.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
                 }
                 final Button neutral = alert
-                        .c(DialogInterface.BUTTON_NEUTRAL);
+                        .getButton(DialogInterface.BUTTON_NEUTRAL);
                 if (neutral != null) {
                     neutral.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
                 }
@@ -308,7 +306,7 @@ public class SongE extends j {
     /**
      * Pages and tab labels share one index: titles[n] labels the page that f(n) builds.
      */
-    public class LanguagePagerAdapter extends q {
+    public class LanguagePagerAdapter extends FragmentPagerAdapter {
 
         /**
          * The order must match the cases in f(). The spaces around each label are part of the
@@ -321,12 +319,12 @@ public class SongE extends j {
                 " ROM ",
         };
 
-        public LanguagePagerAdapter(b.l.a.j fm, Context context) {
+        public LanguagePagerAdapter(FragmentManager fm, Context context) {
             super(fm);
         }
 
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
 
             switch (position) {
                 case 0:
@@ -343,14 +341,14 @@ public class SongE extends j {
 
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             // Indexes titles directly, so a position outside 0 to 3 throws
             // ArrayIndexOutOfBoundsException.
             return titles[position];
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Always 4. This fixes both the page count and the number of tabs the onCreate loop
             // styles.
             return titles.length;

@@ -15,21 +15,21 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.ads.AdRequest;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.j;
-import b.l.a.q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.lyrics.FourthSongLyricsFragment;
 import app.lyrics.JapaneseFirstLyricsFragment;
 import app.lyrics.KoreanLyricsFragment3;
 import app.lyrics.WhistleLyricsFragment;
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -43,9 +43,9 @@ import com.google.android.material.tabs.TabLayout;
  * Lyrics screen with a banner ad, two interstitials tied to the Home dialog, and a four-tab pager
  * built from LanguagePagerAdapter.
  */
-public class SongF extends j {
+public class SongF extends AppCompatActivity {
 
-    public k adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public AdView adView;
     public InterstitialAd interstitialAd;
     public View adContainer;
@@ -73,18 +73,18 @@ public class SongF extends j {
         adContainer = findViewById(R.id.view);
 
         adView = (AdView) findViewById(R.id.adView);
-        c.d.b.a.a.e request = new c.d.b.a.a.e(new c.d.b.a.a.e.a_2());
-        adView.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
 
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdClosed() {
                 // Code to be executed when the user closes the ad.
                 Log.i("Ads", "onAdClosed");
             }
 
             @Override
-            public void k(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.i("Ads", "onAdFailedToLoad");
                 // The ad view and its container are hidden together so no empty slot remains. z()
@@ -94,14 +94,14 @@ public class SongF extends j {
             }
 
             @Override
-            public void C() {
+            public void onAdOpened() {
                 // Code to be executed when an ad opens an overlay that
                 // covers the screen.
                 Log.i("Ads", "onAdOpened");
             }
 
             @Override
-            public void z() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.i("Ads", "onAdLoaded");
                 adView.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class SongF extends j {
             }
 
             @Override
-            public void w() {
+            public void onAdLeftApplication() {
                 // Code to be executed when an ad leaves the application.
                 Log.i("Ads", "onAdLeftApplication");
             }
@@ -157,20 +157,20 @@ public class SongF extends j {
                         .build());
 
         // AdMob interstitial
-        adMobInterstitial = new k(this);
-        adMobInterstitial.d("YOUR_ADMOB_AD_UNIT_ID");
-        adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
+        adMobInterstitial.loadAd(new AdRequest.Builder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        LanguagePagerAdapter adapter = new LanguagePagerAdapter(l(), this);
+        LanguagePagerAdapter adapter = new LanguagePagerAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(adapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
@@ -183,15 +183,14 @@ public class SongF extends j {
         // The tab count equals c(), which is 4, the length of titles. A page without a title would
         // index past the array.
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.g tab = tabLayout.g(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             LayoutInflater mInflater = LayoutInflater.from(this);
             // A null parent means layout_ attributes on the root of custom_tab are ignored.
             View mCustomView = mInflater.inflate(R.layout.custom_tab, null);
             TextView mTextView = (TextView) mCustomView.findViewById(R.id.custom_text);
             mTextView.setText(adapter.titles[i]);
             mTextView.setTypeface(typeface);
-            tab.e = mCustomView;
-            tab.b();
+            tab.setCustomView(mCustomView);
         }
     }
 
@@ -216,14 +215,12 @@ public class SongF extends j {
         // The Home button asks for confirmation before moving on.
         switch (item.getItemId()) {
             case android.R.id.home:
-                i.a_2 builder = new i.a_2(this, R.style.mAppCompatAlertDialogStyle);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.mAppCompatAlertDialogStyle);
                 // d: message, k: cancelable, g/h and i/j: button text and listener pairs
-                AlertController.b_2 params = builder.a;
                 // The trailing newlines add blank space below the message.
-                params.d = "Are you sure you want to exit?\n\n";
-                params.k = false;
-                params.g = "Cancel";
-                params.h = new DialogInterface.OnClickListener() {
+                builder.setMessage("Are you sure you want to exit?\n\n");
+                builder.setCancelable(false);
+                DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The Audience Network interstitial is shown only once it reports loaded.
@@ -233,45 +230,45 @@ public class SongF extends j {
                         }
                     }
                 };
-                params.i = "Yes";
-                params.j = new DialogInterface.OnClickListener() {
+                builder.setNeutralButton("Cancel", cancelListener);
+                DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // If a() is false or the field is null, the else branch starts
                         // SecondActivity right away and no ad is involved.
-                        if (adMobInterstitial != null && adMobInterstitial.a()) {
-                            adMobInterstitial.f();
+                        if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
+                            adMobInterstitial.show();
                             // With an ad shown, navigation happens only in the close callback e().
                             // Without that callback the user stays on this screen.
-                            adMobInterstitial.c(new c_2() {
+                            adMobInterstitial.setAdListener(new AdListener() {
                                 @Override
-                                public void e() {
+                                public void onAdClosed() {
                                     // Code to be executed when the user closes the ad.
-                                    adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+                                    adMobInterstitial.loadAd(new AdRequest.Builder().build());
                                     startActivity(new Intent(getApplicationContext(), SecondActivity.class));
                                 }
 
                                 @Override
-                                public void k(int errorCode) {
+                                public void onAdFailedToLoad(int errorCode) {
                                     // Code to be executed when an ad request fails.
                                     Log.i("Ads", "onAdFailedToLoad");
                                 }
 
                                 @Override
-                                public void C() {
+                                public void onAdOpened() {
                                     // Code to be executed when an ad opens an overlay that
                                     // covers the screen.
                                     Log.i("Ads", "onAdOpened");
                                 }
 
                                 @Override
-                                public void z() {
+                                public void onAdLoaded() {
                                     // Code to be executed when an ad finishes loading.
                                     Log.i("Ads", "onAdLoaded");
                                 }
 
                                 @Override
-                                public void w() {
+                                public void onAdLeftApplication() {
                                     // Code to be executed when an ad leaves the application.
                                     Log.i("Ads", "onAdLeftApplication");
                                 }
@@ -281,17 +278,18 @@ public class SongF extends j {
                         }
                     }
                 };
-                i alert = builder.a();
+                builder.setPositiveButton("Yes", yesListener);
+                AlertDialog alert = builder.create();
                 // Buttons are fetched after show(). Each null check skips a slot that returned no
                 // button.
                 alert.show();
                 final Button positive = alert
-                        .c(DialogInterface.BUTTON_POSITIVE);
+                        .getButton(DialogInterface.BUTTON_POSITIVE);
                 if (positive != null) {
                     positive.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
                 }
                 final Button neutral = alert
-                        .c(DialogInterface.BUTTON_NEUTRAL);
+                        .getButton(DialogInterface.BUTTON_NEUTRAL);
                 if (neutral != null) {
                     neutral.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
                 }
@@ -305,7 +303,7 @@ public class SongF extends j {
     /**
      * Tab labels and pages are paired by index: titles[n] labels the page that f(n) returns.
      */
-    public class LanguagePagerAdapter extends q {
+    public class LanguagePagerAdapter extends FragmentPagerAdapter {
 
         /**
          * Must stay in the same order as the cases in f(). The surrounding spaces are shown as
@@ -318,12 +316,12 @@ public class SongF extends j {
                 " ROM ",
         };
 
-        public LanguagePagerAdapter(b.l.a.j fm, Context context) {
+        public LanguagePagerAdapter(FragmentManager fm, Context context) {
             super(fm);
         }
 
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
 
             switch (position) {
                 case 0:
@@ -340,13 +338,13 @@ public class SongF extends j {
 
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             // No bounds check, so a position outside 0 to 3 throws ArrayIndexOutOfBoundsException.
             return titles[position];
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Always 4. It sets both the page count and how many tabs onCreate styles.
             return titles.length;
         }

@@ -15,21 +15,21 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.ads.AdRequest;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.j;
-import b.l.a.q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.lyrics.BoombayahLyricsFragment;
 import app.lyrics.GkorSongFragment;
 import app.lyrics.GromSongFragment;
 import app.lyrics.SongGjapFragment;
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -43,9 +43,9 @@ import com.google.android.material.tabs.TabLayout;
  * Lyrics screen with a banner ad, two interstitials tied to the Home dialog, and four tabs driven
  * by LanguagePagerAdapter.
  */
-public class SongG extends j {
+public class SongG extends AppCompatActivity {
 
-    public k adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public AdView adView;
     public InterstitialAd interstitialAd;
     public View adContainer;
@@ -73,18 +73,18 @@ public class SongG extends j {
         adContainer = findViewById(R.id.view);
 
         adView = (AdView) findViewById(R.id.adView);
-        c.d.b.a.a.e request = new c.d.b.a.a.e(new c.d.b.a.a.e.a_2());
-        adView.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
 
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdClosed() {
                 // Code to be executed when the user closes the ad.
                 Log.i("Ads", "onAdClosed");
             }
 
             @Override
-            public void k(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.i("Ads", "onAdFailedToLoad");
                 // Both the ad view and the container are hidden so a failed ad leaves no gap. z()
@@ -94,14 +94,14 @@ public class SongG extends j {
             }
 
             @Override
-            public void C() {
+            public void onAdOpened() {
                 // Code to be executed when an ad opens an overlay that
                 // covers the screen.
                 Log.i("Ads", "onAdOpened");
             }
 
             @Override
-            public void z() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.i("Ads", "onAdLoaded");
                 adView.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class SongG extends j {
             }
 
             @Override
-            public void w() {
+            public void onAdLeftApplication() {
                 // Code to be executed when an ad leaves the application.
                 Log.i("Ads", "onAdLeftApplication");
             }
@@ -157,20 +157,20 @@ public class SongG extends j {
                         .build());
 
         // AdMob interstitial
-        adMobInterstitial = new k(this);
-        adMobInterstitial.d("YOUR_ADMOB_AD_UNIT_ID");
-        adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
+        adMobInterstitial.loadAd(new AdRequest.Builder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        LanguagePagerAdapter adapter = new LanguagePagerAdapter(l(), this);
+        LanguagePagerAdapter adapter = new LanguagePagerAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(adapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
@@ -183,7 +183,7 @@ public class SongG extends j {
         // getTabCount() reflects c(), which is 4, matching titles. Adding a page without a title
         // would overrun the array.
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.g tab = tabLayout.g(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             LayoutInflater mInflater = LayoutInflater.from(this);
             // Because the parent is null, layout_ attributes on the root of custom_tab do not take
             // effect.
@@ -191,8 +191,7 @@ public class SongG extends j {
             TextView mTextView = (TextView) mCustomView.findViewById(R.id.custom_text);
             mTextView.setText(adapter.titles[i]);
             mTextView.setTypeface(typeface);
-            tab.e = mCustomView;
-            tab.b();
+            tab.setCustomView(mCustomView);
         }
     }
 
@@ -217,14 +216,12 @@ public class SongG extends j {
         // The Home button asks for confirmation before moving on.
         switch (item.getItemId()) {
             case android.R.id.home:
-                i.a_2 builder = new i.a_2(this, R.style.mAppCompatAlertDialogStyle);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.mAppCompatAlertDialogStyle);
                 // d: message, k: cancelable, g/h and i/j: button text and listener pairs
-                AlertController.b_2 params = builder.a;
                 // The two newlines after the question pad the space under it.
-                params.d = "Are you sure you want to exit?\n\n";
-                params.k = false;
-                params.g = "Cancel";
-                params.h = new DialogInterface.OnClickListener() {
+                builder.setMessage("Are you sure you want to exit?\n\n");
+                builder.setCancelable(false);
+                DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Cancel shows the Audience Network interstitial only if it has finished
@@ -234,45 +231,45 @@ public class SongG extends j {
                         }
                     }
                 };
-                params.i = "Yes";
-                params.j = new DialogInterface.OnClickListener() {
+                builder.setNeutralButton("Cancel", cancelListener);
+                DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // A false a() or a null field takes the else branch, which leaves
                         // immediately without an ad.
-                        if (adMobInterstitial != null && adMobInterstitial.a()) {
-                            adMobInterstitial.f();
+                        if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
+                            adMobInterstitial.show();
                             // When the ad is shown, only the close callback e() starts
                             // SecondActivity. If it never fires, the user remains here.
-                            adMobInterstitial.c(new c_2() {
+                            adMobInterstitial.setAdListener(new AdListener() {
                                 @Override
-                                public void e() {
+                                public void onAdClosed() {
                                     // Code to be executed when the user closes the ad.
-                                    adMobInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+                                    adMobInterstitial.loadAd(new AdRequest.Builder().build());
                                     startActivity(new Intent(getApplicationContext(), SecondActivity.class));
                                 }
 
                                 @Override
-                                public void k(int errorCode) {
+                                public void onAdFailedToLoad(int errorCode) {
                                     // Code to be executed when an ad request fails.
                                     Log.i("Ads", "onAdFailedToLoad");
                                 }
 
                                 @Override
-                                public void C() {
+                                public void onAdOpened() {
                                     // Code to be executed when an ad opens an overlay that
                                     // covers the screen.
                                     Log.i("Ads", "onAdOpened");
                                 }
 
                                 @Override
-                                public void z() {
+                                public void onAdLoaded() {
                                     // Code to be executed when an ad finishes loading.
                                     Log.i("Ads", "onAdLoaded");
                                 }
 
                                 @Override
-                                public void w() {
+                                public void onAdLeftApplication() {
                                     // Code to be executed when an ad leaves the application.
                                     Log.i("Ads", "onAdLeftApplication");
                                 }
@@ -282,17 +279,18 @@ public class SongG extends j {
                         }
                     }
                 };
-                i alert = builder.a();
+                builder.setPositiveButton("Yes", yesListener);
+                AlertDialog alert = builder.create();
                 // Buttons are requested only after show(). The null checks skip any slot that
                 // returned no button.
                 alert.show();
                 final Button positive = alert
-                        .c(DialogInterface.BUTTON_POSITIVE);
+                        .getButton(DialogInterface.BUTTON_POSITIVE);
                 if (positive != null) {
                     positive.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
                 }
                 final Button neutral = alert
-                        .c(DialogInterface.BUTTON_NEUTRAL);
+                        .getButton(DialogInterface.BUTTON_NEUTRAL);
                 if (neutral != null) {
                     neutral.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
                 }
@@ -305,7 +303,7 @@ public class SongG extends j {
     /**
      * Each tab label titles[n] names the page that f(n) creates.
      */
-    public class LanguagePagerAdapter extends q {
+    public class LanguagePagerAdapter extends FragmentPagerAdapter {
 
         /**
          * Keep the order in step with the cases in f(). The padding spaces are displayed as part
@@ -318,12 +316,12 @@ public class SongG extends j {
                 " ROM ",
         };
 
-        public LanguagePagerAdapter(b.l.a.j fm, Context context) {
+        public LanguagePagerAdapter(FragmentManager fm, Context context) {
             super(fm);
         }
 
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
 
             switch (position) {
                 case 0:
@@ -340,14 +338,14 @@ public class SongG extends j {
 
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             // Reads titles directly, so an index outside 0 to 3 throws
             // ArrayIndexOutOfBoundsException.
             return titles[position];
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Always 4. It controls both the page count and the number of tabs the onCreate loop
             // styles.
             return titles.length;

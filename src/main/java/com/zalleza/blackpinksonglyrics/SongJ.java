@@ -18,18 +18,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.j;
-import b.l.a.q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.lyrics.fragments.EnglishLyricsFragmentC;
 import com.lyrics.fragments.KoreanLyricsFragmentC;
 import com.lyrics.fragments.RomanizedLyricsFragmentC;
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.e;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -39,9 +39,9 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-public class SongJ extends j {
+public class SongJ extends AppCompatActivity {
 
-    public k admobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public InterstitialAd facebookInterstitial;
     public AdView adView;
     public Typeface typeface;
@@ -58,36 +58,36 @@ public class SongJ extends j {
 
         adContainer = findViewById(R.id.view);
         adView = (AdView) findViewById(R.id.adView);
-        e adviewrequest = new e(new e.a_2());
-        adView.a(adviewrequest);
-        adView.setAdListener(new c_2() {
+        AdRequest adviewrequest = new AdRequest.Builder().build();
+        adView.loadAd(adviewrequest);
+        adView.setAdListener(new AdListener() {
 
             @Override
-            public void z() {
+            public void onAdLoaded() {
                 Log.i("Ads", "onAdLoaded");
                 adView.setVisibility(View.VISIBLE);
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void k(final int errorCode) {
+            public void onAdFailedToLoad(final int errorCode) {
                 Log.i("Ads", "onAdFailedToLoad");
                 adView.setVisibility(View.GONE);
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void C() {
+            public void onAdOpened() {
                 Log.i("Ads", "onAdOpened");
             }
 
             @Override
-            public void w() {
+            public void onAdLeftApplication() {
                 Log.i("Ads", "onAdLeftApplication");
             }
 
             @Override
-            public void e() {
+            public void onAdClosed() {
                 Log.i("Ads", "onAdClosed");
             }
         });
@@ -119,22 +119,22 @@ public class SongJ extends j {
             }
         }).withCacheFlags(CacheFlag.ALL).build());
 
-        admobInterstitial = new k(this);
-        admobInterstitial.d("YOUR_AD_UNIT_ID");
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        admobInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 
-        e request = new e(new e.a_2());
-        admobInterstitial.b(request);
+        AdRequest request = new AdRequest.Builder().build();
+        admobInterstitial.loadAd(request);
 
         Toolbar toolbar = (Toolbar) findViewById(com.zalleza.blackpinksonglyrics.R.id.toolbar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         ViewPager viewPager = (ViewPager) findViewById(com.zalleza.blackpinksonglyrics.R.id.viewpager);
-        LanguagePagerAdapter adapter = new LanguagePagerAdapter(l(), this);
+        LanguagePagerAdapter adapter = new LanguagePagerAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(adapter);
         TabLayout tabLayout = (TabLayout) findViewById(com.zalleza.blackpinksonglyrics.R.id.tab_layout);
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
@@ -142,13 +142,12 @@ public class SongJ extends j {
         tabLayout.setupWithViewPager(viewPager);
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             //noinspection ConstantConditions
-            TabLayout.g tab = tabLayout.g(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             View customView = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
             TextView tabTextView = (TextView) customView.findViewById(R.id.custom_text);
             tabTextView.setText(adapter.tabTitles[i]);
             tabTextView.setTypeface(typeface);
-            tab.e = customView;
-            tab.b();
+            tab.setCustomView(customView);
         }
     }
 
@@ -159,7 +158,7 @@ public class SongJ extends j {
         return true;
     }
 
-    public class LanguagePagerAdapter extends q {
+    public class LanguagePagerAdapter extends FragmentPagerAdapter {
 
         public String[] tabTitles = {
                 " 한글 ",
@@ -167,22 +166,22 @@ public class SongJ extends j {
                 " ROM "
         };
 
-        public LanguagePagerAdapter(b.l.a.j fm, Context context) {
+        public LanguagePagerAdapter(FragmentManager fm, Context context) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return tabTitles.length;
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabTitles[position];
         }
 
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return new KoreanLyricsFragmentC();
@@ -200,9 +199,9 @@ public class SongJ extends j {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            i.a_2 adb = new i.a_2(this, R.style.mAppCompatAlertDialogStyle);
-            adb.a.d = "Are you sure you want to exit?" + "\n\n";
-            adb.a.k = false;
+            AlertDialog.Builder adb = new AlertDialog.Builder(this, R.style.mAppCompatAlertDialogStyle);
+            adb.setMessage("Are you sure you want to exit?" + "\n\n");
+            adb.setCancelable(false);
 
 
             DialogInterface.OnClickListener cl = new DialogInterface.OnClickListener() {
@@ -215,39 +214,38 @@ public class SongJ extends j {
 
             };
 
-            adb.a.g = "Cancel";
-            adb.a.h = cl;
+            adb.setNeutralButton("Cancel", cl);
 
             DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
 
-                    if (admobInterstitial != null && admobInterstitial.a()) {
-                        admobInterstitial.f();
-                        admobInterstitial.c(new c_2() {
+                    if (admobInterstitial != null && admobInterstitial.isLoaded()) {
+                        admobInterstitial.show();
+                        admobInterstitial.setAdListener(new AdListener() {
                             @Override
-                            public void z() {
+                            public void onAdLoaded() {
                                 Log.i("Ads", "onAdLoaded");
                             }
 
                             @Override
-                            public void k(int errorCode) {
+                            public void onAdFailedToLoad(int errorCode) {
                                 Log.i("Ads", "onAdFailedToLoad");
                             }
 
                             @Override
-                            public void C() {
+                            public void onAdOpened() {
                                 Log.i("Ads", "onAdOpened");
                             }
 
                             @Override
-                            public void w() {
+                            public void onAdLeftApplication() {
                                 Log.i("Ads", "onAdLeftApplication");
                             }
 
                             @Override
-                            public void e() {
-                                e request = new e(new e.a_2());
-                                admobInterstitial.b(request);
+                            public void onAdClosed() {
+                                AdRequest request = new AdRequest.Builder().build();
+                                admobInterstitial.loadAd(request);
                                 startActivity(new Intent(getApplicationContext(), SecondActivity.class));
                             }
                         });
@@ -258,15 +256,14 @@ public class SongJ extends j {
                     }
                 }
             };
-            adb.a.i =  "Yes";
-            adb.a.j =  okListener;
-            i alertDialog = adb.a();
+            adb.setPositiveButton("Yes", okListener);
+            AlertDialog alertDialog = adb.create();
             alertDialog.show();
-            Button yesButton = alertDialog.c(DialogInterface.BUTTON_POSITIVE);
+            Button yesButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if (yesButton != null) {
                 yesButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
             }
-            Button noButton = alertDialog.c(DialogInterface.BUTTON_NEUTRAL);
+            Button noButton = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
             if (noButton != null) {
                 noButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
             }

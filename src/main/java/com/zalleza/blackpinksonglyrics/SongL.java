@@ -17,17 +17,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.j;
-import b.l.a.q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.lyrics.fragments.Credits1;
 import com.lyrics.fragments.English2;
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.e;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -37,9 +37,9 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-public class SongL extends j {
+public class SongL extends AppCompatActivity {
 
-    public k adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public AdView bannerAd;
 
     public InterstitialAd facebookInterstitial;
@@ -61,32 +61,32 @@ public class SongL extends j {
         adContainer = findViewById(R.id.view);
         //Banner ad.
         bannerAd = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
 
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void z() {
+            public void onAdLoaded() {
                 Log.i("Ads","onAdLoaded");
                 bannerAd.setVisibility(View.VISIBLE);
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void k(int i) {
+            public void onAdFailedToLoad(int i) {
                 Log.i("Ads","onAdFailedToLoad");
                 bannerAd.setVisibility(View.GONE);
                 adContainer.setVisibility(View.GONE);
             }
             @Override
-            public void w() {
+            public void onAdLeftApplication() {
                 Log.i("Ads","onAdLeftApplication");
             }
             @Override
-            public void e() {
+            public void onAdClosed() {
                 Log.i("Ads","onAdClosed");
             }
             @Override
-            public void C() {
+            public void onAdOpened() {
                 Log.i("Ads","onAdOpened");
             }
         });
@@ -132,20 +132,20 @@ public class SongL extends j {
                         .build());
 
         //AdMob Interstitial.
-        adMobInterstitial = new k(SongL.this);
-        adMobInterstitial.d("YOUR_ADMOB_AD_UNIT_ID_SONG_L");
-        adMobInterstitial.b(new e(new e.a_2()));
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(SongL.this);
+        adMobInterstitial.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID_SONG_L");
+        adMobInterstitial.loadAd(new AdRequest.Builder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (q() != null) {
-            q().m(true);
-            q().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        SongLPagerAdapter adapter = new SongLPagerAdapter(l(), this);
+        SongLPagerAdapter adapter = new SongLPagerAdapter(getSupportFragmentManager(), this);
         viewPager.setAdapter(adapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
@@ -154,13 +154,12 @@ public class SongL extends j {
         tabLayout.setupWithViewPager(viewPager);
 
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.g tab = tabLayout.g(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             View customTab = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
             TextView customText = (TextView) customTab.findViewById(R.id.custom_text);
             customText.setText(adapter.titles[i]);
             customText.setTypeface(typeface);
-            tab.e = customTab;
-            tab.b();
+            tab.setCustomView(customTab);
         }
     }
 
@@ -187,10 +186,9 @@ public class SongL extends j {
         if (item.getItemId() == android.R.id.home) {
 
             // Build the alert dialog
-            i.a_2 builder = new i.a_2(SongL.this, R.style.mAppCompatAlertDialogStyle);
-            builder.a.d = "Are you sure you want to exit?\n\n";
-            builder.a.k = false;
-            builder.a.g = "Cancel";
+            AlertDialog.Builder builder = new AlertDialog.Builder(SongL.this, R.style.mAppCompatAlertDialogStyle);
+            builder.setMessage("Are you sure you want to exit?\n\n");
+            builder.setCancelable(false);
             final DialogInterface.OnClickListener dialogClickListener;
 
             dialogClickListener = new DialogInterface.OnClickListener() {
@@ -201,44 +199,43 @@ public class SongL extends j {
                 }
             };
 
-            builder.a.h=dialogClickListener;
+            builder.setNeutralButton("Cancel", dialogClickListener);
 
-            builder.a.i="Yes";
-            builder.a.j=new DialogInterface.OnClickListener() {
+            DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    if (adMobInterstitial != null && adMobInterstitial.a()) {
-                        adMobInterstitial.f();
+                    if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
+                        adMobInterstitial.show();
                         //Start SecondActivity only after the interstitial has been closed.
-                        adMobInterstitial.c(new c_2() {
+                        adMobInterstitial.setAdListener(new AdListener() {
                             @Override
-                            public void z() {
+                            public void onAdLoaded() {
                                 Log.i("Ads", "onAdLoaded");
 
                             }
 
                             @Override
-                            public void k(int i) {
+                            public void onAdFailedToLoad(int i) {
                                 Log.i("Ads", "onAdFailedToLoad");
                             }
 
                             @Override
-                            public void w() {
+                            public void onAdLeftApplication() {
                                 Log.i("Ads", "onAdLeftApplication");
                             }
 
                             @Override
-                            public void e() {
-                                k adMob = adMobInterstitial;
+                            public void onAdClosed() {
+                                com.google.android.gms.ads.InterstitialAd adMob = adMobInterstitial;
                                 // Load the next interstitial.
-                                adMob.b(new e(new e.a_2()));
+                                adMob.loadAd(new AdRequest.Builder().build());
 
                                 Intent nextScreen = new Intent(getApplicationContext(), SecondActivity.class);
                                 startActivity(nextScreen);
                             }
 
                             @Override
-                            public void C() {
+                            public void onAdOpened() {
                                 Log.i("Ads", "onAdOpened");
 
                             }
@@ -251,38 +248,39 @@ public class SongL extends j {
                     }
 
                 }};
+            builder.setPositiveButton("Yes", yesListener);
 
-            i dialog = builder.a();
+            AlertDialog dialog = builder.create();
             dialog.show();
-            Button btnYes = (Button) dialog.c(DialogInterface.BUTTON_POSITIVE);
+            Button btnYes = (Button) dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if(btnYes  != null)
                 btnYes.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
 
-            Button btnCancel = (Button) dialog.c(DialogInterface.BUTTON_NEUTRAL);
+            Button btnCancel = (Button) dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
             if(btnCancel  != null)
                 btnCancel.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
         }
         return super.onOptionsItemSelected(item);
     }
 
-    public class SongLPagerAdapter extends q {
+    public class SongLPagerAdapter extends FragmentPagerAdapter {
 
         // Tab Titles
         public String titles[] = {" ENGLISH "," CREDITS "};
 
-        public SongLPagerAdapter(b.l.a.j fm, Context context) {
+        public SongLPagerAdapter(FragmentManager fm, Context context) {
             super(fm);
         }
         @Override
-        public int c() {
+        public int getCount() {
             return titles.length;
         }
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles[position];
         }
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
 
             switch (position) {
                 case 0:

@@ -15,21 +15,21 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.ads.AdRequest;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.j;
-import b.l.a.q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.lyrics.fragments.SongNClarityFragment;
 import com.lyrics.fragments.SongNEyesClosedFragment;
 import com.lyrics.fragments.SongNFriedFishFragment;
 import com.lyrics.fragments.SongNSongMedleyFragment;
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -39,11 +39,11 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-public class SongN extends j {
+public class SongN extends AppCompatActivity {
 
     public Typeface typeface;
     public InterstitialAd facebookInterstitial;
-    public k googleInterstitial;
+    public com.google.android.gms.ads.InterstitialAd googleInterstitial;
 
     public View adContainer;
     public AdView bannerAdView;
@@ -61,34 +61,34 @@ public class SongN extends j {
         adContainer = findViewById(R.id.view);
         bannerAdView = (AdView) findViewById(R.id.adView);
 
-        c.d.b.a.a.e adrequest = new c.d.b.a.a.e(new c.d.b.a.a.e.a_2());
-        bannerAdView.a(adrequest);
-        bannerAdView.setAdListener(new c_2()
+        AdRequest adrequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adrequest);
+        bannerAdView.setAdListener(new AdListener()
         {
             @Override
-            public void C()
+            public void onAdOpened()
             {
                 Log.i("Ads", "onAdOpened");
             }
             @Override
-            public void e()
+            public void onAdClosed()
             {
                 Log.i("Ads", "onAdClosed");
             }
             @Override
-            public void k(int errorCode)
+            public void onAdFailedToLoad(int errorCode)
             {
                 Log.i("Ads", "onAdFailedToLoad");
                 bannerAdView.setVisibility(View.GONE);
                 adContainer.setVisibility(View.GONE);
             }
             @Override
-            public void w()
+            public void onAdLeftApplication()
             {
                 Log.i("Ads", "onAdLeftApplication");
             }
             @Override
-            public void z()
+            public void onAdLoaded()
             {
                 Log.i("Ads", "onAdLoaded");
                 bannerAdView.setVisibility(View.VISIBLE);
@@ -134,21 +134,21 @@ public class SongN extends j {
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
-        googleInterstitial = new k(SongN.this);
-        googleInterstitial.d("YOUR_ADMOB_INTERSTITIAL_ID_1");
-        googleInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+        googleInterstitial = new com.google.android.gms.ads.InterstitialAd(SongN.this);
+        googleInterstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_ID_1");
+        googleInterstitial.loadAd(new AdRequest.Builder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
-        if(q()!=null)
+        if(getSupportActionBar()!=null)
         {
-            q().m(true);
-            q().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        SongNPagerAdapter Songnpageradapter = new SongNPagerAdapter(l(),SongN.this);
+        SongNPagerAdapter Songnpageradapter = new SongNPagerAdapter(getSupportFragmentManager(),SongN.this);
         viewPager.setAdapter(Songnpageradapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
@@ -158,13 +158,12 @@ public class SongN extends j {
 
         // Give every tab a custom view with the Roboto typeface
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.g tab = tabLayout.g(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             View customtab = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
             TextView tabTextView = (TextView) customtab.findViewById(R.id.custom_text);
             tabTextView.setText(Songnpageradapter.tabTitles[i]);
             tabTextView.setTypeface(typeface);
-            tab.e = customtab;
-            tab.b();
+            tab.setCustomView(customtab);
         }
     }
 
@@ -187,11 +186,10 @@ public class SongN extends j {
         if(id== android.R.id.home ){
 
             // Exit confirmation; "Yes" shows the Google interstitial when ready before opening SecondActivity
-            i.a_2 builder = new i.a_2(this, R.style.mAppCompatAlertDialogStyle);
-            AlertController.b_2 alert = builder.a;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.mAppCompatAlertDialogStyle);
 
-            alert.d = "Are you sure you want to exit?\n\n";
-            alert.k = false;
+            builder.setMessage("Are you sure you want to exit?\n\n");
+            builder.setCancelable(false);
 
                 DialogInterface.OnClickListener alertDialogListener = new DialogInterface.OnClickListener()
                 {
@@ -205,42 +203,41 @@ public class SongN extends j {
 
                     }
                 };
-                alert.g = "Cancel";
-                alert.h = alertDialogListener;
+                builder.setNeutralButton("Cancel", alertDialogListener);
 
                 DialogInterface.OnClickListener alertappDialogListener = new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        if (googleInterstitial != null && googleInterstitial.a())
+                        if (googleInterstitial != null && googleInterstitial.isLoaded())
                         {
-                            googleInterstitial.f();
-                            googleInterstitial.c(new c_2() {
+                            googleInterstitial.show();
+                            googleInterstitial.setAdListener(new AdListener() {
                                 @Override
-                                public void C()
+                                public void onAdOpened()
                                 {
                                     Log.i("Ads", "onAdOpened");
                                 }
 
                                 @Override
-                                public void e() {
-                                    googleInterstitial.b(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
+                                public void onAdClosed() {
+                                    googleInterstitial.loadAd(new AdRequest.Builder().build());
                                     startActivity(new Intent(getApplicationContext(),SecondActivity.class));
                                 }
 
                                 @Override
-                                public void k(int errorCode) {
+                                public void onAdFailedToLoad(int errorCode) {
                                     Log.i("Ads", "onAdFailedToLoad");
                                 }
 
                                 @Override
-                                public void w() {
+                                public void onAdLeftApplication() {
                                     Log.i("Ads", "onAdLeftApplication");
                                 }
 
                                 @Override
-                                public void z() {
+                                public void onAdLoaded() {
                                     Log.i("Ads", "onAdLoaded");
                                 }
                             });
@@ -252,19 +249,18 @@ public class SongN extends j {
 
                     }
                 };
-                alert.i = "Yes";
-                alert.j = alertappDialogListener;
+                builder.setPositiveButton("Yes", alertappDialogListener);
 
-                i dialog = builder.a();
+                AlertDialog dialog = builder.create();
                 dialog.show();
 
-                Button alertappbutton1 = dialog.c(DialogInterface.BUTTON1);
+                Button alertappbutton1 = dialog.getButton(DialogInterface.BUTTON1);
                 if (alertappbutton1!=null)
                 {
                     alertappbutton1.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
                 }
 
-                Button alertappbutton3 = dialog.c(DialogInterface.BUTTON3);
+                Button alertappbutton3 = dialog.getButton(DialogInterface.BUTTON3);
                 if (alertappbutton3!=null)
                 {
                     alertappbutton3.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
@@ -275,26 +271,26 @@ public class SongN extends j {
         return super.onOptionsItemSelected(item);
     }
 
-    public class SongNPagerAdapter extends q {
+    public class SongNPagerAdapter extends FragmentPagerAdapter {
 
         public String tabTitles[] = new String[] {" Clarity "," Eyes Closed "," Fried Fish "," Song Medley "};
 
-        public SongNPagerAdapter(b.l.a.j fm, Context context) {
+        public SongNPagerAdapter(FragmentManager fm, Context context) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return tabTitles.length;
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabTitles[position];
         }
 
         @Override
-        public Fragment f(int position)
+        public Fragment getItem(int position)
         {
             switch (position)
             {

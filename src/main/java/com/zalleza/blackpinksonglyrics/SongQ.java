@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.a.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.song.lyrics.SongQEnglishFragment;
 import app.song.lyrics.SongQHangulFragment;
@@ -63,7 +63,7 @@ public class SongQ extends AppCompatActivity
         adContainer = findViewById( R.id.view );
         bannerAd = (AdView) findViewById( R.id.adView );
 
-        AdRequest adr = new AdRequest( new AdRequest.Builder() );
+        AdRequest adr = new AdRequest.Builder().build();
         bannerAd.loadAd( adr );
         bannerAd.setAdListener( new AdListener(){
             @Override
@@ -74,20 +74,20 @@ public class SongQ extends AppCompatActivity
             }
 
             @Override
-            public void z() {
+            public void onAdLoaded() {
                 Log.i( "Ads", "onAdLoaded" );
                 bannerAd.setVisibility( View.VISIBLE );
                 adContainer.setVisibility( View.VISIBLE );
             }
 
             @Override
-            public void C() { Log.i( "Ads", "onAdOpened" ); }
+            public void onAdOpened() { Log.i( "Ads", "onAdOpened" ); }
 
             @Override
-            public void e() { Log.i( "Ads", "onAdClosed" ); }
+            public void onAdClosed() { Log.i( "Ads", "onAdClosed" ); }
 
             @Override
-            public void w() { Log.i( "Ads", "onAdLeftApplication" ); }
+            public void onAdLeftApplication() { Log.i( "Ads", "onAdLeftApplication" ); }
         });
 
         //Ini Interstitial Facebook+++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
@@ -112,14 +112,14 @@ public class SongQ extends AppCompatActivity
         //Ini Interstitial AdMob+++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
         googleInterstitial = new com.google.android.gms.ads.InterstitialAd( this );
         googleInterstitial.setAdUnitId( "ADMOB_INTERSTITIAL_AD_UNIT_ID_1" );
-        googleInterstitial.loadAd( new AdRequest( new AdRequest.Builder() ) );
+        googleInterstitial.loadAd( new AdRequest.Builder().build() );
 
         Toolbar toolbar = (Toolbar) findViewById( R.id.toolbar );
         setSupportActionBar( toolbar );
         if( getSupportActionBar() != null )
         {
-            getSupportActionBar().m( true );
-            getSupportActionBar().n( true );
+            getSupportActionBar().setDisplayHomeAsUpEnabled( true );
+            getSupportActionBar().setDisplayShowHomeEnabled( true );
         }
 
         ViewPager viewPager = (ViewPager) findViewById( R.id.viewpager );
@@ -139,8 +139,7 @@ public class SongQ extends AppCompatActivity
             title.setText( pagerAdapter.titles[i] );
             title.setTypeface( typeface );
             // attach the custom view to the tab and refresh it
-            tab.e = view;
-            tab.b();
+            tab.setCustomView( view );
         }
     }
 
@@ -168,10 +167,9 @@ public class SongQ extends AppCompatActivity
         if( id == android.R.id.home )
         {
             AlertDialog.Builder alert = new AlertDialog.Builder( SongQ.this, R.style.mAppCompatAlertDialogStyle );
-            alert.P.d = "Are you sure you want to exit?"+"\n\n";
-            alert.P.k = false;
-            alert.P.g = "Cancel";
-            alert.P.h = new DialogInterface.OnClickListener()
+            alert.setMessage( "Are you sure you want to exit?"+"\n\n" );
+            alert.setCancelable( false );
+            DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener()
             {
                 public void onClick(DialogInterface dialog, int id)
                 {
@@ -181,14 +179,14 @@ public class SongQ extends AppCompatActivity
                     }
                 }
             };
-            alert.P.i = "Yes";
-            alert.P.j = new DialogInterface.OnClickListener()
+            alert.setNeutralButton( "Cancel", cancelListener );
+            DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener()
             {
                 public void onClick(DialogInterface dialog, int id)
                 {
-                    if( googleInterstitial!= null && googleInterstitial.a() )
+                    if( googleInterstitial!= null && googleInterstitial.isLoaded() )
                     {
-                        googleInterstitial.f();
+                        googleInterstitial.show();
                         googleInterstitial.setAdListener( new AdListener()
                         {
                             @Override
@@ -197,24 +195,24 @@ public class SongQ extends AppCompatActivity
                                 Log.i( "Ads", "onAdFailedToLoad" );
                             }
                             @Override
-                            public void z()
+                            public void onAdLoaded()
                             {
                                 Log.i( "Ads", "onAdLoaded" );
                             }
                             @Override
-                            public void w()
+                            public void onAdLeftApplication()
                             {
                                 Log.i( "Ads", "onAdLeftApplication" );
                             }
                             @Override
-                            public void C()
+                            public void onAdOpened()
                             {
                                 Log.i( "Ads", "onAdOpened" );
                             }
                             @Override
-                            public void e()
+                            public void onAdClosed()
                             {
-                                googleInterstitial.loadAd( new AdRequest( new AdRequest.Builder() ) );
+                                googleInterstitial.loadAd( new AdRequest.Builder().build() );
                                 startActivity( new Intent( getApplicationContext(), SecondActivity.class ) );
                             }
                         });
@@ -225,7 +223,8 @@ public class SongQ extends AppCompatActivity
                     }
                 }
             };
-            AlertDialog alertDialog = alert.a();
+            alert.setPositiveButton( "Yes", yesListener );
+            AlertDialog alertDialog = alert.create();
             alertDialog.show();
 
             Button pos = alertDialog.getButton( DialogInterface.BUTTON_POSITIVE );
@@ -244,7 +243,7 @@ public class SongQ extends AppCompatActivity
         return super.onOptionsItemSelected( item );
     }
 
-    public class TabPagerAdapter extends q
+    public class TabPagerAdapter extends FragmentPagerAdapter
     {
         public String[] titles = new String[]{ " 한글 ", " ENG ", " ROM " };
 
@@ -253,17 +252,17 @@ public class SongQ extends AppCompatActivity
             super( fm );
         }
         @Override
-        public int c()
+        public int getCount()
         {
             return titles.length;
         }
         @Override
-        public CharSequence d(int position)
+        public CharSequence getPageTitle(int position)
         {
             return titles[position];
         }
         @Override
-        public Fragment f(int position)
+        public Fragment getItem(int position)
         {
             switch( position )
             {

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.a.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.song.lyrics.SongSEnglishFragment;
 import app.song.lyrics.SongSHangulFragment;
@@ -63,7 +63,7 @@ public class SongS extends AppCompatActivity
         adContainer = findViewById( R.id.view );
         bannerAd = (AdView) findViewById( R.id.adView );
 
-        AdRequest adr = new AdRequest( new AdRequest.Builder() );
+        AdRequest adr = new AdRequest.Builder().build();
         bannerAd.loadAd( adr );
         bannerAd.setAdListener( new AdListener(){
             @Override
@@ -74,20 +74,20 @@ public class SongS extends AppCompatActivity
             }
 
             @Override
-            public void z() {
+            public void onAdLoaded() {
                 Log.i( "Ads", "onAdLoaded" );
                 bannerAd.setVisibility( View.VISIBLE );
                 adContainer.setVisibility( View.VISIBLE );
             }
 
             @Override
-            public void C() { Log.i( "Ads", "onAdOpened" ); }
+            public void onAdOpened() { Log.i( "Ads", "onAdOpened" ); }
 
             @Override
-            public void e() { Log.i( "Ads", "onAdClosed" ); }
+            public void onAdClosed() { Log.i( "Ads", "onAdClosed" ); }
 
             @Override
-            public void w() { Log.i( "Ads", "onAdLeftApplication" ); }
+            public void onAdLeftApplication() { Log.i( "Ads", "onAdLeftApplication" ); }
         });
 
         fbInterstitial = new InterstitialAd( this, "FB_INTERSTITIAL_PLACEMENT_ID_2" );
@@ -110,14 +110,14 @@ public class SongS extends AppCompatActivity
 
         googleInterstitial = new com.google.android.gms.ads.InterstitialAd( this );
         googleInterstitial.setAdUnitId( "ADMOB_INTERSTITIAL_AD_UNIT_ID_2" );
-        googleInterstitial.loadAd( new AdRequest( new AdRequest.Builder() ) );
+        googleInterstitial.loadAd( new AdRequest.Builder().build() );
 
         Toolbar toolbar = (Toolbar) findViewById( R.id.toolbar );
         setSupportActionBar( toolbar );
         if( getSupportActionBar() != null )
         {
-            getSupportActionBar().m( true );
-            getSupportActionBar().n( true );
+            getSupportActionBar().setDisplayHomeAsUpEnabled( true );
+            getSupportActionBar().setDisplayShowHomeEnabled( true );
         }
 
         ViewPager viewPager = (ViewPager) findViewById( R.id.viewpager );
@@ -137,8 +137,7 @@ public class SongS extends AppCompatActivity
             title.setText( pagerAdapter.titles[i] );
             title.setTypeface( typeface );
             // attach the custom view to the tab and refresh it
-            tab.e = view;
-            tab.b();
+            tab.setCustomView( view );
         }
     }
 
@@ -166,10 +165,9 @@ public class SongS extends AppCompatActivity
         if( id == android.R.id.home )
         {
             AlertDialog.Builder alert = new AlertDialog.Builder( SongS.this, R.style.mAppCompatAlertDialogStyle );
-            alert.P.d = "Are you sure you want to exit?"+"\n\n";
-            alert.P.k = false;
-            alert.P.g = "Cancel";
-            alert.P.h = new DialogInterface.OnClickListener()
+            alert.setMessage( "Are you sure you want to exit?"+"\n\n" );
+            alert.setCancelable( false );
+            DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener()
             {
                 public void onClick(DialogInterface dialog, int id)
                 {
@@ -179,14 +177,14 @@ public class SongS extends AppCompatActivity
                     }
                 }
             };
-            alert.P.i = "Yes";
-            alert.P.j = new DialogInterface.OnClickListener()
+            alert.setNeutralButton( "Cancel", cancelListener );
+            DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener()
             {
                 public void onClick(DialogInterface dialog, int id)
                 {
-                    if( googleInterstitial!= null && googleInterstitial.a() )
+                    if( googleInterstitial!= null && googleInterstitial.isLoaded() )
                     {
-                        googleInterstitial.f();
+                        googleInterstitial.show();
                         googleInterstitial.setAdListener( new AdListener()
                         {
                             @Override
@@ -195,24 +193,24 @@ public class SongS extends AppCompatActivity
                                 Log.i( "Ads", "onAdFailedToLoad" );
                             }
                             @Override
-                            public void z()
+                            public void onAdLoaded()
                             {
                                 Log.i( "Ads", "onAdLoaded" );
                             }
                             @Override
-                            public void w()
+                            public void onAdLeftApplication()
                             {
                                 Log.i( "Ads", "onAdLeftApplication" );
                             }
                             @Override
-                            public void C()
+                            public void onAdOpened()
                             {
                                 Log.i( "Ads", "onAdOpened" );
                             }
                             @Override
-                            public void e()
+                            public void onAdClosed()
                             {
-                                googleInterstitial.loadAd( new AdRequest( new AdRequest.Builder() ) );
+                                googleInterstitial.loadAd( new AdRequest.Builder().build() );
                                 startActivity( new Intent( getApplicationContext(), SecondActivity.class ) );
                             }
                         });
@@ -223,7 +221,8 @@ public class SongS extends AppCompatActivity
                     }
                 }
             };
-            AlertDialog alertDialog = alert.a();
+            alert.setPositiveButton( "Yes", yesListener );
+            AlertDialog alertDialog = alert.create();
             alertDialog.show();
 
             Button pos = alertDialog.getButton( DialogInterface.BUTTON_POSITIVE );
@@ -242,7 +241,7 @@ public class SongS extends AppCompatActivity
         return super.onOptionsItemSelected( item );
     }
 
-    public class TabPagerAdapter extends q
+    public class TabPagerAdapter extends FragmentPagerAdapter
     {
         public String[] titles = new String[]{ " 한글 ", " ENG ", " ROM " };
 
@@ -251,17 +250,17 @@ public class SongS extends AppCompatActivity
             super( fm );
         }
         @Override
-        public int c()
+        public int getCount()
         {
             return titles.length;
         }
         @Override
-        public CharSequence d(int position)
+        public CharSequence getPageTitle(int position)
         {
             return titles[position];
         }
         @Override
-        public Fragment f(int position)
+        public Fragment getItem(int position)
         {
             switch( position )
             {

@@ -8,6 +8,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
+    /** How long a load waits for its answer, as from the network. */
+    static final long ANSWER_MILLIS = 500;
+
     private AdListener listener;
 
     public AdView(Context context) {
@@ -23,10 +26,10 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (listener != null) {
                 listener.onAdLoaded();
             }
-        });
+        }, ANSWER_MILLIS);
     }
 }

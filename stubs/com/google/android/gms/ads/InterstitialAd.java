@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads (not the real SDK): every request fills; shown ads open and close at once.
+// Stand-in for Google Mobile Ads (not the real SDK): every request fills a moment later; a shown ad
+// opens and closes at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
+    /** How long a load waits for its answer, as from the network. */
+    static final long ANSWER_MILLIS = 500;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener listener;
     private boolean loaded;
@@ -21,12 +25,12 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        handler.post(() -> {
+        handler.postDelayed(() -> {
             loaded = true;
             if (listener != null) {
                 listener.onAdLoaded();
             }
-        });
+        }, ANSWER_MILLIS);
     }
 
     public boolean isLoaded() {
