@@ -10,25 +10,29 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.s;
-import c.d.b.a.a.e;
-import c.d.b.a.a.k;
-import c.d.b.a.a.l;
-import c.d.b.a.a.w.c_2;
+import app.lyrics.ActivityStateListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public Typeface robotoBold;
     public Typeface robotoRegular;
     public TextView mainText;
     public TextView subText;
     public Button mainButton;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     
     public static final int ZERO = 0;
 
@@ -43,15 +47,15 @@ public class MainActivity extends j {
 
         AudienceNetworkAds.initialize(this);
 
-        s.S(this, initializationStatus -> { });
-        s.S(this, new c_2() {
+        MobileAds.initialize(this, ActivityStateListener.INSTANCE);
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.w.b_2 initializationStatus) {
-                Map<String, c.d.b.a.a.w.a_2> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    c.d.b.a.a.w.a_2 status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.U(), status.V()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });
@@ -83,46 +87,46 @@ public class MainActivity extends j {
         mainButton.animate().alpha(1.0f).translationY(0).setDuration(700).setStartDelay(3500).start();
 
 
-        interstitialAd = new k(this);
-        interstitialAd.d("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.b(new e(new e.a_2()));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         mainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (interstitialAd != null && interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
-                    interstitialAd.c(new c.d.b.a.a.c_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void C() {
+                        public void onAdOpened() {
                             // Code to be executed when an ad opens an overlay that covers the screen.
                             Log.i("Ads", "onAdOpened");
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdClosed() {
                             // Code to be executed when the interstitial ad is closed.
 
                             startActivity(new Intent(getApplicationContext(), SecondActivity.class));
 
-                            interstitialAd.b(new e(new e.a_2()));
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         }
 
                         @Override
-                        public void n(l errorCode) {
+                        public void onAdFailedToLoad(LoadAdError errorCode) {
                             // Code to be executed when an ad request fails.
                             Log.i("Ads", "onAdFailedToLoad");
                         }
 
                         @Override
-                        public void w() {
+                        public void onAdLeftApplication() {
                             Log.i("Ads", "onAdLeftApplication");
                         }
 
                         @Override
-                        public void z() {
+                        public void onAdLoaded() {
                             Log.i("Ads", "onAdLoaded");
                         }
                     });

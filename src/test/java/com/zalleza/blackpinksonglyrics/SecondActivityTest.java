@@ -35,14 +35,13 @@ public class SecondActivityTest {
     @Test
     public void eachButtonOpensItsScreen() {
         activity = Robolectric.buildActivity(SecondActivity.class).setup().get();
-        // No ad has loaded yet: every button opens its screen at once.
         for (char letter = 'A'; letter <= 'S'; letter++) {
             assertEquals(SecondActivity.class.getPackage().getName() + ".Song" + letter, clickSong(letter));
         }
     }
 
     @Test
-    public void songsCNAndROpenAfterTheirAdClosesAndLoadTheNext() {
+    public void songsCNAndROpenAfterTheirAdClosesWhileOneIsLoaded() {
         activity = Robolectric.buildActivity(SecondActivity.class).setup().get();
         answerAds();
 
@@ -55,6 +54,11 @@ public class SecondActivityTest {
             assertNull(shadowOf(activity).getNextStartedActivity());
             assertFalse(ad.isLoaded());
             idle();
+            assertEquals(SecondActivity.class.getPackage().getName() + ".Song" + song[0],
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            // That ad is used up and the next still loading: the screen opens at once.
+            activity.findViewById(SecondActivity.SONG_BUTTONS[(char) song[0] - 'A']).performClick();
             assertEquals(SecondActivity.class.getPackage().getName() + ".Song" + song[0],
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             answerAds();

@@ -117,20 +117,22 @@ public class SongScreensTest {
             String where = screen.getSimpleName();
             FragmentActivity activity = open(screen);
 
-            // Before any ad has loaded, "Yes" opens the song list at once.
             AlertDialog dialog = pressHome(activity);
             TextView message = dialog.findViewById(android.R.id.message);
             assertEquals(where, "Are you sure you want to exit?\n\n", message.getText().toString());
             assertFalse(where, shadowOf(dialog).isCancelable());
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle();
-            assertEquals(where, SecondActivity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-            // Once the AdMob interstitial has loaded, "Yes" shows it and opens the list when it closes.
+            // With the AdMob interstitial loaded, "Yes" shows it and opens the song list when it closes.
             answerAds();
             InterstitialAd adMob = adOf(activity, InterstitialAd.class);
             assertTrue(where, adMob.isLoaded());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            assertFalse(where, adMob.isLoaded());
+            assertEquals(where, SecondActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            // With none loaded (the next one still on its way), "Yes" opens the song list at once.
             pressHome(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
             assertFalse(where, adMob.isLoaded());
