@@ -189,6 +189,9 @@ public class SongA extends AppCompatActivity {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
         }
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -234,6 +237,7 @@ public class SongA extends AppCompatActivity {
 
                                 adMobInterstitial.loadAd(new AdRequest.Builder().build());
                                 startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                                finish();
 
                             }
 
@@ -255,6 +259,7 @@ public class SongA extends AppCompatActivity {
                         });
                     } else {
                         startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                        finish();
                     }
                 }
             };

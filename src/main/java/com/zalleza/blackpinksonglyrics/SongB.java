@@ -182,6 +182,9 @@ public class SongB extends AppCompatActivity {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
     @Override
@@ -240,11 +243,13 @@ public class SongB extends AppCompatActivity {
                                 googleInterstitial.loadAd(new AdRequest.Builder().build());
 
                                 startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                                finish();
                             }
 
                         });
                     } else {
                         startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                        finish();
                     }
                     }
 

@@ -182,6 +182,9 @@ public class SongD extends AppCompatActivity {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
     @Override
@@ -241,11 +244,13 @@ public class SongD extends AppCompatActivity {
                                 googleInterstitial.loadAd(new AdRequest.Builder().build());
 
                                 startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                                finish();
                             }
 
                         });
                     } else {
                         startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                        finish();
                     }}
 
             };

@@ -210,6 +210,9 @@ public class SongE extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -249,6 +252,7 @@ public class SongE extends AppCompatActivity {
                                     // Code to be executed when the user closes the ad.
                                     adMobInterstitial.loadAd(new AdRequest.Builder().build());
                                     startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                                    finish();
                                 }
 
                                 @Override
@@ -278,6 +282,7 @@ public class SongE extends AppCompatActivity {
                             });
                         } else {
                             startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                            finish();
                         }
                     }
                 };

@@ -207,6 +207,9 @@ public class SongF extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -246,6 +249,7 @@ public class SongF extends AppCompatActivity {
                                     // Code to be executed when the user closes the ad.
                                     adMobInterstitial.loadAd(new AdRequest.Builder().build());
                                     startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                                    finish();
                                 }
 
                                 @Override
@@ -275,6 +279,7 @@ public class SongF extends AppCompatActivity {
                             });
                         } else {
                             startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                            finish();
                         }
                     }
                 };

@@ -208,6 +208,9 @@ public class SongG extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -247,6 +250,7 @@ public class SongG extends AppCompatActivity {
                                     // Code to be executed when the user closes the ad.
                                     adMobInterstitial.loadAd(new AdRequest.Builder().build());
                                     startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                                    finish();
                                 }
 
                                 @Override
@@ -276,6 +280,7 @@ public class SongG extends AppCompatActivity {
                             });
                         } else {
                             startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                            finish();
                         }
                     }
                 };

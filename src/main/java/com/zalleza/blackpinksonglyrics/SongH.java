@@ -251,12 +251,14 @@ public class SongH extends AppCompatActivity {
                                 AdRequest request = new AdRequest.Builder().build();
                                 admobInterstitial.loadAd(request);
                                 startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                                finish();
                             }
                         });
 
                     }
                     else {
                         startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                        finish();
                     }
                 }
             };
@@ -280,6 +282,9 @@ public class SongH extends AppCompatActivity {
     public void onDestroy() {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -255,12 +255,14 @@ public class SongI extends AppCompatActivity {
                                 AdRequest request = new AdRequest.Builder().build();
                                 admobInterstitial.loadAd(request);
                                 startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                                finish();
                             }
                         });
 
                     }
                     else {
                         startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                        finish();
                     }
                 }
             };
@@ -284,6 +286,9 @@ public class SongI extends AppCompatActivity {
     public void onDestroy() {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

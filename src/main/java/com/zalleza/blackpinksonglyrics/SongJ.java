@@ -247,12 +247,14 @@ public class SongJ extends AppCompatActivity {
                                 AdRequest request = new AdRequest.Builder().build();
                                 admobInterstitial.loadAd(request);
                                 startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                                finish();
                             }
                         });
 
                     }
                     else {
                         startActivity(new Intent(getApplicationContext(), SecondActivity.class));
+                        finish();
                     }
                 }
             };
@@ -276,6 +278,9 @@ public class SongJ extends AppCompatActivity {
     public void onDestroy() {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -177,6 +177,9 @@ public class SongK extends AppCompatActivity {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
         }
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -233,6 +236,7 @@ public class SongK extends AppCompatActivity {
 
                                 Intent nextScreen = new Intent(getApplicationContext(), SecondActivity.class);
                                 startActivity(nextScreen);
+                                finish();
                             }
 
                             @Override
@@ -246,6 +250,7 @@ public class SongK extends AppCompatActivity {
                     else {
                         Intent nextScreen = new Intent(getApplicationContext(), SecondActivity.class);
                         startActivity(nextScreen);
+                        finish();
                     }
 
                 }};

@@ -176,6 +176,9 @@ public class SongL extends AppCompatActivity {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
         }
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -232,6 +235,7 @@ public class SongL extends AppCompatActivity {
 
                                 Intent nextScreen = new Intent(getApplicationContext(), SecondActivity.class);
                                 startActivity(nextScreen);
+                                finish();
                             }
 
                             @Override
@@ -245,6 +249,7 @@ public class SongL extends AppCompatActivity {
                     else {
                         Intent nextScreen = new Intent(getApplicationContext(), SecondActivity.class);
                         startActivity(nextScreen);
+                        finish();
                     }
 
                 }};

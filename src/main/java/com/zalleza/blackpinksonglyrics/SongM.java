@@ -178,6 +178,9 @@ public class SongM extends AppCompatActivity {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
         }
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -234,6 +237,7 @@ public class SongM extends AppCompatActivity {
 
                                 Intent nextScreen = new Intent(getApplicationContext(), SecondActivity.class);
                                 startActivity(nextScreen);
+                                finish();
                             }
 
                             @Override
@@ -247,6 +251,7 @@ public class SongM extends AppCompatActivity {
                     else {
                         Intent nextScreen = new Intent(getApplicationContext(), SecondActivity.class);
                         startActivity(nextScreen);
+                        finish();
                     }
 
                 }};

@@ -176,6 +176,7 @@ public class SongN extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (facebookInterstitial != null) {facebookInterstitial.destroy();}
+        if (bannerAdView != null) {bannerAdView.destroy();}
         super.onDestroy();
     }
 
@@ -224,6 +225,7 @@ public class SongN extends AppCompatActivity {
                                 public void onAdClosed() {
                                     googleInterstitial.loadAd(new AdRequest.Builder().build());
                                     startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                                    finish();
                                 }
 
                                 @Override
@@ -245,6 +247,7 @@ public class SongN extends AppCompatActivity {
                         else
                         {
                             startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                            finish();
                         }
 
                     }

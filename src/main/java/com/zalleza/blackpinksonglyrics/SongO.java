@@ -175,6 +175,7 @@ public class SongO extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (facebookInterstitial != null) {facebookInterstitial.destroy();}
+        if (bannerAdView != null) {bannerAdView.destroy();}
         super.onDestroy();
     }
 
@@ -223,6 +224,7 @@ public class SongO extends AppCompatActivity {
                                 public void onAdClosed() {
                                     googleInterstitial.loadAd(new AdRequest.Builder().build());
                                     startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                                    finish();
                                 }
 
                                 @Override
@@ -244,6 +246,7 @@ public class SongO extends AppCompatActivity {
                         else
                         {
                             startActivity(new Intent(getApplicationContext(),SecondActivity.class));
+                            finish();
                         }
 
                     }

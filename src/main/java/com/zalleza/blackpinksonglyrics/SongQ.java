@@ -157,6 +157,10 @@ public class SongQ extends AppCompatActivity
         {
             fbInterstitial.destroy();
         }
+        if( bannerAd!= null )
+        {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -214,12 +218,14 @@ public class SongQ extends AppCompatActivity
                             {
                                 googleInterstitial.loadAd( new AdRequest.Builder().build() );
                                 startActivity( new Intent( getApplicationContext(), SecondActivity.class ) );
+                                finish();
                             }
                         });
                     }
                     else
                     {
                         startActivity( new Intent( getApplicationContext(), SecondActivity.class ) );
+                        finish();
                     }
                 }
             };

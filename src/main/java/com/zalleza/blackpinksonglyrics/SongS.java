@@ -155,6 +155,10 @@ public class SongS extends AppCompatActivity
         {
             fbInterstitial.destroy();
         }
+        if( bannerAd!= null )
+        {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -212,12 +216,14 @@ public class SongS extends AppCompatActivity
                             {
                                 googleInterstitial.loadAd( new AdRequest.Builder().build() );
                                 startActivity( new Intent( getApplicationContext(), SecondActivity.class ) );
+                                finish();
                             }
                         });
                     }
                     else
                     {
                         startActivity( new Intent( getApplicationContext(), SecondActivity.class ) );
+                        finish();
                     }
                 }
             };

@@ -11,6 +11,7 @@ public class AdView extends FrameLayout {
     /** How long a load waits for its answer, as from the network. */
     static final long ANSWER_MILLIS = 500;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener listener;
 
     public AdView(Context context) {
@@ -26,10 +27,16 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (listener != null) {
                 listener.onAdLoaded();
             }
         }, ANSWER_MILLIS);
+    }
+
+    /** Drops the load under way and the listener, which holds the screen. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
     }
 }
