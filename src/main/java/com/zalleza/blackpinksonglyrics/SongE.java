@@ -89,7 +89,7 @@ public class SongE extends AppCompatActivity {
                 // Code to be executed when an ad request fails.
                 Log.i("Ads", "onAdFailedToLoad");
                 // Hiding the ad view and its container together frees their space when no ad
-                // arrives. z() makes both visible again after a later successful load.
+                // arrives. onAdLoaded() makes both visible again after a later successful load.
                 adView.setVisibility(View.GONE);
                 adContainer.setVisibility(View.GONE);
             }
@@ -182,7 +182,7 @@ public class SongE extends AppCompatActivity {
         // come after it.
         tabLayout.setupWithViewPager(viewPager);
 
-        // The tab count comes from c(), which is 4 and matches titles. A page added without a
+        // The tab count comes from getCount(), which is 4 and matches titles. A page added without a
         // matching title would overrun the array.
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
@@ -240,12 +240,12 @@ public class SongE extends AppCompatActivity {
                 DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // When a() is false or the field is null, the else branch navigates at
+                        // When isLoaded() is false or the field is null, the else branch navigates at
                         // once, so leaving never waits on an ad.
                         if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
                             adMobInterstitial.show();
-                            // On this path SecondActivity starts only from the close callback e().
-                            // If e() never fires, the screen stays where it is.
+                            // On this path SecondActivity starts only from the close callback onAdClosed().
+                            // If onAdClosed() never fires, the screen stays where it is.
                             adMobInterstitial.setAdListener(new AdListener() {
                                 @Override
                                 public void onAdClosed() {
@@ -309,12 +309,12 @@ public class SongE extends AppCompatActivity {
     }
 
     /**
-     * Pages and tab labels share one index: titles[n] labels the page that f(n) builds.
+     * Pages and tab labels share one index: titles[n] labels the page that getItem(n) builds.
      */
     public class LanguagePagerAdapter extends FragmentPagerAdapter {
 
         /**
-         * The order must match the cases in f(). The spaces around each label are part of the
+         * The order must match the cases in getItem(). The spaces around each label are part of the
          * displayed text.
          */
         public String titles[] = new String[]{

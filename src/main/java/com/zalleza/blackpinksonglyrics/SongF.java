@@ -87,7 +87,7 @@ public class SongF extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.i("Ads", "onAdFailedToLoad");
-                // The ad view and its container are hidden together so no empty slot remains. z()
+                // The ad view and its container are hidden together so no empty slot remains. onAdLoaded()
                 // shows both again if a later load succeeds.
                 adView.setVisibility(View.GONE);
                 adContainer.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class SongF extends AppCompatActivity {
         // This call creates the tabs from the adapter, so the styling loop must run after it.
         tabLayout.setupWithViewPager(viewPager);
 
-        // The tab count equals c(), which is 4, the length of titles. A page without a title would
+        // The tab count equals getCount(), which is 4, the length of titles. A page without a title would
         // index past the array.
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
@@ -237,11 +237,11 @@ public class SongF extends AppCompatActivity {
                 DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // If a() is false or the field is null, the else branch starts
+                        // If isLoaded() is false or the field is null, the else branch starts
                         // SecondActivity right away and no ad is involved.
                         if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
                             adMobInterstitial.show();
-                            // With an ad shown, navigation happens only in the close callback e().
+                            // With an ad shown, navigation happens only in the close callback onAdClosed().
                             // Without that callback the user stays on this screen.
                             adMobInterstitial.setAdListener(new AdListener() {
                                 @Override
@@ -306,12 +306,12 @@ public class SongF extends AppCompatActivity {
     }
 
     /**
-     * Tab labels and pages are paired by index: titles[n] labels the page that f(n) returns.
+     * Tab labels and pages are paired by index: titles[n] labels the page that getItem(n) returns.
      */
     public class LanguagePagerAdapter extends FragmentPagerAdapter {
 
         /**
-         * Must stay in the same order as the cases in f(). The surrounding spaces are shown as
+         * Must stay in the same order as the cases in getItem(). The surrounding spaces are shown as
          * part of each label.
          */
         public String titles[] = new String[]{

@@ -87,7 +87,7 @@ public class SongG extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.i("Ads", "onAdFailedToLoad");
-                // Both the ad view and the container are hidden so a failed ad leaves no gap. z()
+                // Both the ad view and the container are hidden so a failed ad leaves no gap. onAdLoaded()
                 // restores both on a later load.
                 adView.setVisibility(View.GONE);
                 adContainer.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class SongG extends AppCompatActivity {
         // Tabs exist only after this call, so the loop that styles them must follow it.
         tabLayout.setupWithViewPager(viewPager);
 
-        // getTabCount() reflects c(), which is 4, matching titles. Adding a page without a title
+        // getTabCount() reflects getCount(), which is 4, matching titles. Adding a page without a title
         // would overrun the array.
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
@@ -238,11 +238,11 @@ public class SongG extends AppCompatActivity {
                 DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // A false a() or a null field takes the else branch, which leaves
+                        // A false isLoaded() or a null field takes the else branch, which leaves
                         // immediately without an ad.
                         if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
                             adMobInterstitial.show();
-                            // When the ad is shown, only the close callback e() starts
+                            // When the ad is shown, only the close callback onAdClosed() starts
                             // SecondActivity. If it never fires, the user remains here.
                             adMobInterstitial.setAdListener(new AdListener() {
                                 @Override
@@ -306,12 +306,12 @@ public class SongG extends AppCompatActivity {
     }
 
     /**
-     * Each tab label titles[n] names the page that f(n) creates.
+     * Each tab label titles[n] names the page that getItem(n) creates.
      */
     public class LanguagePagerAdapter extends FragmentPagerAdapter {
 
         /**
-         * Keep the order in step with the cases in f(). The padding spaces are displayed as part
+         * Keep the order in step with the cases in getItem(). The padding spaces are displayed as part
          * of each label.
          */
         public String titles[] = new String[]{
