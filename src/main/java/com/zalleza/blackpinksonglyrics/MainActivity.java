@@ -33,8 +33,6 @@ public class MainActivity extends AppCompatActivity {
     public TextView subText;
     public Button mainButton;
     public InterstitialAd interstitialAd;
-    
-    public static final int ZERO = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
