@@ -64,8 +64,8 @@ public class SongA extends AppCompatActivity {
         adContainer = findViewById(R.id.view);
         bannerAdView = (AdView) findViewById(R.id.adView);
 
-        AdRequest can = new AdRequest.Builder().build();
-        bannerAdView.loadAd(can);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
 
         bannerAdView.setAdListener(new AdListener() {
             @Override
