@@ -31,8 +31,7 @@ public class SongCAdListener extends AdListener {
         activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         // Starting from the activity rather than the application context keeps the new screen in
         // the activity's task without a new-task flag.
-        final Intent i = (new Intent(activity.getApplicationContext(), SongC.class));
-        activity.startActivity(i);
+        activity.startActivity(new Intent(activity.getApplicationContext(), SongC.class));
     }
 
     @Override

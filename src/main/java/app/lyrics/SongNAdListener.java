@@ -31,8 +31,7 @@ public class SongNAdListener extends AdListener {
         activity.secondInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The intent is built from the application context but started from the activity, so no
         // new-task flag is needed.
-        final Intent i = (new Intent(activity.getApplicationContext(), SongN.class));
-        activity.startActivity(i);
+        activity.startActivity(new Intent(activity.getApplicationContext(), SongN.class));
     }
 
     @Override

@@ -31,8 +31,7 @@ public class SongRAdListener extends AdListener {
         activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         // Interstitials are single-use, so the reload comes first to have one ready for the next
         // tap.
-        final Intent i = (new Intent(activity.getApplicationContext(), SongR.class));
-        activity.startActivity(i);
+        activity.startActivity(new Intent(activity.getApplicationContext(), SongR.class));
     }
 
     @Override
