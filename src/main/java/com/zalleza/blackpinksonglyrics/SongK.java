@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.lyrics.fragments.English1;
 import com.lyrics.fragments.Korean1;
-import com.lyrics.fragments.Romanian1;
+import com.lyrics.fragments.Romanized1;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
@@ -296,8 +296,8 @@ public class SongK extends AppCompatActivity {
                     English1 english1 = new English1();
                     return english1;
                 case 2:
-                    Romanian1 romanian1 = new Romanian1();
-                    return romanian1;
+                    Romanized1 romanized1 = new Romanized1();
+                    return romanized1;
             }
             return null;
         }

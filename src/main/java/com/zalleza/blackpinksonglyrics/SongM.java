@@ -28,7 +28,7 @@ import com.lyrics.fragments.English5;
 import com.lyrics.fragments.Espanol1;
 import com.lyrics.fragments.Japanese2;
 import com.lyrics.fragments.Korean8;
-import com.lyrics.fragments.Romanian4;
+import com.lyrics.fragments.Romanized4;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
@@ -297,8 +297,8 @@ public class SongM extends AppCompatActivity {
                     English5 english5 = new English5();
                     return english5;
                 case 2:
-                    Romanian4 romanian4 = new Romanian4();
-                    return romanian4;
+                    Romanized4 romanized4 = new Romanized4();
+                    return romanized4;
                 case 3:
                     Japanese2 japanese2 = new Japanese2();
                     return japanese2;

@@ -4,9 +4,9 @@ import app.lyrics.PlaceholderLyricsFragment;
 import com.zalleza.blackpinksonglyrics.R;
 
 /** A tab whose lyrics the project does not have yet; see PlaceholderLyricsFragment. */
-public class Romanian1 extends PlaceholderLyricsFragment {
+public class Romanized4 extends PlaceholderLyricsFragment {
 
-    public Romanian1() {
-        super(R.layout.fragment_song_krom);
+    public Romanized4() {
+        super(R.layout.fragment_song_mrom);
     }
 }

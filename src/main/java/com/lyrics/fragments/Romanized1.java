@@ -4,9 +4,9 @@ import app.lyrics.PlaceholderLyricsFragment;
 import com.zalleza.blackpinksonglyrics.R;
 
 /** A tab whose lyrics the project does not have yet; see PlaceholderLyricsFragment. */
-public class Romanian4 extends PlaceholderLyricsFragment {
+public class Romanized1 extends PlaceholderLyricsFragment {
 
-    public Romanian4() {
-        super(R.layout.fragment_song_mrom);
+    public Romanized1() {
+        super(R.layout.fragment_song_krom);
     }
 }
