@@ -257,11 +257,11 @@ public class SongL extends AppCompatActivity {
 
             AlertDialog dialog = builder.create();
             dialog.show();
-            Button btnYes = (Button) dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            Button btnYes = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if(btnYes  != null)
                 btnYes.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
 
-            Button btnCancel = (Button) dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
+            Button btnCancel = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
             if(btnCancel  != null)
                 btnCancel.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
         }
