@@ -73,7 +73,7 @@ public class SongK extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.i("Ads","onAdFailedToLoad");
                 bannerAd.setVisibility(View.GONE);
                 adContainer.setVisibility(View.GONE);
@@ -219,7 +219,7 @@ public class SongK extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onAdFailedToLoad(int i) {
+                            public void onAdFailedToLoad(int errorCode) {
                                 Log.i("Ads", "onAdFailedToLoad");
                             }
 

@@ -72,7 +72,7 @@ public class SongL extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.i("Ads","onAdFailedToLoad");
                 bannerAd.setVisibility(View.GONE);
                 adContainer.setVisibility(View.GONE);
@@ -218,7 +218,7 @@ public class SongL extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onAdFailedToLoad(int i) {
+                            public void onAdFailedToLoad(int errorCode) {
                                 Log.i("Ads", "onAdFailedToLoad");
                             }
 

@@ -74,7 +74,7 @@ public class SongM extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.i("Ads","onAdFailedToLoad");
                 bannerAd.setVisibility(View.GONE);
                 adContainer.setVisibility(View.GONE);
@@ -220,7 +220,7 @@ public class SongM extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onAdFailedToLoad(int i) {
+                            public void onAdFailedToLoad(int errorCode) {
                                 Log.i("Ads", "onAdFailedToLoad");
                             }
 

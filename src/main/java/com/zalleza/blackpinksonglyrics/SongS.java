@@ -67,7 +67,7 @@ public class SongS extends AppCompatActivity
         bannerAd.loadAd( adr );
         bannerAd.setAdListener( new AdListener(){
             @Override
-            public void onAdFailedToLoad(int p) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.i( "Ads", "onAdFailedToLoad" );
                 bannerAd.setVisibility( View.GONE );
                 adContainer.setVisibility( View.GONE );
@@ -192,7 +192,7 @@ public class SongS extends AppCompatActivity
                         googleInterstitial.setAdListener( new AdListener()
                         {
                             @Override
-                            public void onAdFailedToLoad(int p1)
+                            public void onAdFailedToLoad(int errorCode)
                             {
                                 Log.i( "Ads", "onAdFailedToLoad" );
                             }
