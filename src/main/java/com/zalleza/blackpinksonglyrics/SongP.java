@@ -256,13 +256,13 @@ public class SongP extends AppCompatActivity {
                 AlertDialog dialog = builder.create();
                 dialog.show();
 
-                Button alertappbutton1 = dialog.getButton(DialogInterface.BUTTON1);
+                Button alertappbutton1 = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 if (alertappbutton1!=null)
                 {
                     alertappbutton1.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
                 }
 
-                Button alertappbutton3 = dialog.getButton(DialogInterface.BUTTON3);
+                Button alertappbutton3 = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
                 if (alertappbutton3!=null)
                 {
                     alertappbutton3.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
