@@ -230,9 +230,8 @@ public class SongK extends AppCompatActivity {
 
                             @Override
                             public void onAdClosed() {
-                                com.google.android.gms.ads.InterstitialAd adMob = adMobInterstitial;
                                 // Load the next interstitial.
-                                adMob.loadAd(new AdRequest.Builder().build());
+                                adMobInterstitial.loadAd(new AdRequest.Builder().build());
 
                                 Intent nextScreen = new Intent(getApplicationContext(), SecondActivity.class);
                                 startActivity(nextScreen);

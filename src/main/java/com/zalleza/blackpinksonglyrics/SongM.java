@@ -231,9 +231,8 @@ public class SongM extends AppCompatActivity {
 
                             @Override
                             public void onAdClosed() {
-                                com.google.android.gms.ads.InterstitialAd adMob = adMobInterstitial;
                                 // Load the next interstitial.
-                                adMob.loadAd(new AdRequest.Builder().build());
+                                adMobInterstitial.loadAd(new AdRequest.Builder().build());
 
                                 Intent nextScreen = new Intent(getApplicationContext(), SecondActivity.class);
                                 startActivity(nextScreen);
