@@ -148,8 +148,8 @@ public class SongN extends AppCompatActivity {
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        SongNPagerAdapter Songnpageradapter = new SongNPagerAdapter(getSupportFragmentManager(),SongN.this);
-        viewPager.setAdapter(Songnpageradapter);
+        SongNPagerAdapter pagerAdapter = new SongNPagerAdapter(getSupportFragmentManager(),SongN.this);
+        viewPager.setAdapter(pagerAdapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -161,7 +161,7 @@ public class SongN extends AppCompatActivity {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             View customtab = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
             TextView tabTextView = (TextView) customtab.findViewById(R.id.custom_text);
-            tabTextView.setText(Songnpageradapter.tabTitles[i]);
+            tabTextView.setText(pagerAdapter.tabTitles[i]);
             tabTextView.setTypeface(typeface);
             tab.setCustomView(customtab);
         }

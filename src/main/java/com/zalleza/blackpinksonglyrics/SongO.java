@@ -147,8 +147,8 @@ public class SongO extends AppCompatActivity {
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
-        SongOPagerAdapter Songopageradapter = new SongOPagerAdapter(getSupportFragmentManager(),SongO.this);
-        viewPager.setAdapter(Songopageradapter);
+        SongOPagerAdapter pagerAdapter = new SongOPagerAdapter(getSupportFragmentManager(),SongO.this);
+        viewPager.setAdapter(pagerAdapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
@@ -160,7 +160,7 @@ public class SongO extends AppCompatActivity {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             View customtab = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
             TextView tabTextView = (TextView) customtab.findViewById(R.id.custom_text);
-            tabTextView.setText(Songopageradapter.tabTitles[i]);
+            tabTextView.setText(pagerAdapter.tabTitles[i]);
             tabTextView.setTypeface(typeface);
             tab.setCustomView(customtab);
         }
