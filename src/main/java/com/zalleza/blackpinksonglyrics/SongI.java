@@ -212,7 +212,7 @@ public class SongI extends AppCompatActivity {
             adb.setCancelable(false);
 
 
-            DialogInterface.OnClickListener cl = new DialogInterface.OnClickListener() {
+            DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
@@ -222,7 +222,7 @@ public class SongI extends AppCompatActivity {
 
             };
 
-            adb.setNeutralButton("Cancel", cl);
+            adb.setNeutralButton("Cancel", cancelListener);
 
             DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {

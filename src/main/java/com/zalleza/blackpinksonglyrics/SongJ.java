@@ -204,7 +204,7 @@ public class SongJ extends AppCompatActivity {
             adb.setCancelable(false);
 
 
-            DialogInterface.OnClickListener cl = new DialogInterface.OnClickListener() {
+            DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
@@ -214,7 +214,7 @@ public class SongJ extends AppCompatActivity {
 
             };
 
-            adb.setNeutralButton("Cancel", cl);
+            adb.setNeutralButton("Cancel", cancelListener);
 
             DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
