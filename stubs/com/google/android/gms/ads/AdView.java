@@ -8,9 +8,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    /** How long a load waits for its answer, as from the network. */
-    static final long ANSWER_MILLIS = 500;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener listener;
 
@@ -31,7 +28,7 @@ public class AdView extends FrameLayout {
             if (listener != null) {
                 listener.onAdLoaded();
             }
-        }, ANSWER_MILLIS);
+        }, InterstitialAd.ANSWER_MILLIS);
     }
 
     /** Drops the load under way and the listener, which holds the screen. */
